@@ -1,0 +1,46 @@
+package gov.cyronex.core.web.acciones.correccion;
+
+/**
+ * Shared action and parameter keys for the correction screens. Each constant's value is the
+ * literal string sent with the request and matched on dispatch, so renaming a constant is harmless
+ * but changing a value breaks every page that posts the old string.
+ */
+public interface AwCorrecciones_Constants {
+
+
+	public static final String PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION="PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION";
+	public static final String PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION_OK="PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION";
+
+	public static final String ACT_PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION="ACT_PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION";
+	public static final String ACT_PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION_OK="ACT_PAGE_REGION__DATOSANTIGUOSISTEMA_RECARGAR_ACTION";
+
+	
+	public static final String ENVIARCORRECCIONSIMPLEAREVISIONAPROBACION_ACTION=
+		"ENVIARCORRECCIONSIMPLEAREVISIONAPROBACION_ACTION";
+	
+	public static final String ENVIARCORRECCIONSIMPLEAREVISIONANALISIS_ACTION=
+		"ENVIARCORRECCIONSIMPLEAREVISIONANALISIS_ACTION";
+	
+	public static final String FOLIOEDIT_RELOADBYUPDATECIUDADANO_EDITANOTACIONNORMAL_PAGERENDERING_PROCESS_ACTION=
+		"FOLIOEDIT_RELOADBYUPDATECIUDADANO_EDITANOTACIONNORMAL_PAGERENDERING_PROCESS_ACTION";
+	
+	public static final String FOLIOEDIT_PADRESHIJOS_PADRE_ADDITEM_ACTION=
+		"FOLIOEDIT_PADRESHIJOS_PADRE_ADDITEM_ACTION";
+	
+	public static final String FOLIOEDIT_PADRESHIJOS_PADRE_DELITEM_ACTION=
+		"FOLIOEDIT_PADRESHIJOS_PADRE_DELITEM_ACTION";
+	
+	public static final String FOLIOEDIT_PADRESHIJOS_HIJO_ADDITEM_ACTION=
+		"FOLIOEDIT_PADRESHIJOS_HIJO_ADDITEM_ACTION";
+	
+	public static final String FOLIOEDIT_PADRESHIJOS_HIJO_DELITEM_ACTION=
+		"FOLIOEDIT_PADRESHIJOS_HIJO_DELITEM_ACTION";
+	
+	/**
+	 * The value is "PARAM_PERMISOS", not the constant's name, so anything reading this parameter
+	 * must use that shorter string.
+	 */
+	public static final String PARAM__MODEL_PERMISOS_LIST=
+		"PARAM_PERMISOS";
+
+}

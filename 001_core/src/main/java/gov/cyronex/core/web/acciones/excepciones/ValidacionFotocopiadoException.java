@@ -1,0 +1,13 @@
+package gov.cyronex.core.web.acciones.excepciones;
+
+
+/**
+ * Adds no members; it starts with an empty error list.
+ */
+public class ValidacionFotocopiadoException extends ValidacionParametrosException {
+
+	public ValidacionFotocopiadoException() {
+		super();
+	}
+
+}

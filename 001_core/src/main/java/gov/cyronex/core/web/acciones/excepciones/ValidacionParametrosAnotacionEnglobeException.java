@@ -1,0 +1,12 @@
+package gov.cyronex.core.web.acciones.excepciones;
+
+/**
+ * Adds no members; it starts with an empty error list.
+ */
+public class ValidacionParametrosAnotacionEnglobeException extends ValidacionParametrosException {
+
+	public ValidacionParametrosAnotacionEnglobeException() {
+		super();
+	}
+
+}

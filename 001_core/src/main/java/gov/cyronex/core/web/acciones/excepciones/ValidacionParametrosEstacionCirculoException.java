@@ -1,0 +1,14 @@
+package gov.cyronex.core.web.acciones.excepciones;
+
+/**
+ * Adds no members; it starts with an empty error list.
+ */
+public class ValidacionParametrosEstacionCirculoException extends ValidacionParametrosException{
+	
+
+	public ValidacionParametrosEstacionCirculoException() {
+		super();
+	}
+
+	
+}

@@ -1,0 +1,19 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import org.auriga.smart.eventos.EventoException;
+
+/**
+ * Excepción que envuelve el error ocurrido durante el reparto de turnos.
+ *
+ */
+public class ANRepartoTurnosException  extends EventoException{
+
+  /**
+   * Constructor de una exception con el mensaje pasado y la causa que genera la exception.
+   * @param arg0 El mensaje de la exception.
+   * @param arg1 La causa que provoca la exception.
+   */
+  public ANRepartoTurnosException(String arg0, Throwable arg1) {super(arg0, arg1);}
+
+
+}

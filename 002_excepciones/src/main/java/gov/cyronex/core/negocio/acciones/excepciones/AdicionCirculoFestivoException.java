@@ -1,0 +1,22 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import org.auriga.smart.eventos.EventoException;
+
+/**
+ * Raised when adding a holiday to a circle fails; the constructors pass message and cause straight
+ * to EventoException.
+ */
+public class AdicionCirculoFestivoException extends EventoException {
+
+	public AdicionCirculoFestivoException() {
+	}
+
+	public AdicionCirculoFestivoException(String arg0, Throwable arg1) {
+		super(arg0, arg1);		
+	}
+
+	public AdicionCirculoFestivoException(String arg0) {
+		super(arg0);
+	}
+
+}

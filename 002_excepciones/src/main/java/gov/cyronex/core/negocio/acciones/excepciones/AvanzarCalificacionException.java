@@ -1,0 +1,13 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import org.auriga.smart.eventos.EventoException;
+
+/**
+ * Can only be built with both a message and a cause.
+ */
+public class AvanzarCalificacionException extends EventoException {
+	
+	public AvanzarCalificacionException(String arg0, Throwable arg1) {
+		super(arg0, arg1);
+	}
+}

@@ -1,0 +1,20 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import org.auriga.smart.eventos.EventoException;
+
+/**
+ * Raised when locking a turn or folio fails; the no-argument form carries no message.
+ */
+public class BloqueoTurnoFolioException extends EventoException {
+
+    public BloqueoTurnoFolioException() {}
+
+    public BloqueoTurnoFolioException(String arg0, Throwable arg1) {
+        super(arg0, arg1);
+    }
+
+    public BloqueoTurnoFolioException(String arg0) {
+        super(arg0);
+    }
+
+}

@@ -1,0 +1,25 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import org.auriga.smart.eventos.EventoException;
+
+/**
+ * Excepcion generada al fallar el evento de consulta de folios en calificaci&oacute;n.
+ * 
+ */
+public class ConsultaCalificacionFolioException extends EventoException {
+
+    /**
+     * The no-argument constructor leaves the message unset; the others pass message and cause to
+     * EventoException.
+     */
+    public ConsultaCalificacionFolioException() {}
+
+    public ConsultaCalificacionFolioException(String arg0, Throwable arg1) {
+        super(arg0, arg1);
+    }
+
+    public ConsultaCalificacionFolioException(String arg0) {
+        super(arg0);
+    }
+
+}

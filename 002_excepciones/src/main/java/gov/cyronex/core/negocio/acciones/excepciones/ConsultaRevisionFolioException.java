@@ -1,0 +1,20 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import org.auriga.smart.eventos.EventoException;
+
+/**
+ * Raised when the folio query in review fails; the no-argument form carries no message.
+ */
+public class ConsultaRevisionFolioException extends EventoException {
+
+    public ConsultaRevisionFolioException() {}
+
+    public ConsultaRevisionFolioException(String arg0, Throwable arg1) {
+        super(arg0, arg1);
+    }
+
+    public ConsultaRevisionFolioException(String arg0) {
+        super(arg0);
+    }
+
+}

@@ -1,0 +1,45 @@
+package gov.cyronex.core.negocio.acciones.excepciones;
+
+import java.util.List;
+
+/** Esta clase representa la excepcion que se lanza cuando no se puede generar
+	* un certificado de confrontacion o correcion porque la matricula no es valida.*/
+public class MatriculaInvalidaConfrontacionCorrecionException extends ValidacionParametrosException {
+
+  /**
+	* Crea una nueva instancia de esta clase <A HREF="MatriculaInvalidaConfrontacionCorrecionException.html">MatriculaInvalidaConfrontacionCorrecionException</A>.
+	*/
+  public MatriculaInvalidaConfrontacionCorrecionException() {
+	// Builds the exception with no message and no error list.
+	super();
+  }
+
+  /**
+	* Crea una nueva instancia de esta clase <A HREF="MatriculaInvalidaConfrontacionCorrecionException.html">MatriculaInvalidaConfrontacionCorrecionException</A>.
+	* @param message mensaje de la excepcion
+	* @param cause objeto que causo la excepcion
+	*/
+  public MatriculaInvalidaConfrontacionCorrecionException(String message, Throwable cause) {
+	// Chains the earlier exception so the root cause of the rejected matrícula is kept.
+	super(message, cause);
+  }
+
+  /**
+	* Crea una nueva instancia de esta clase <A HREF="MatriculaInvalidaConfrontacionCorrecionException.html">MatriculaInvalidaConfrontacionCorrecionException</A>.
+	* @param errores mensajes de la excepcion
+	*/
+  public MatriculaInvalidaConfrontacionCorrecionException(List errores) {
+	// Passes the list of error messages to the parent, so one throw can report several reasons why
+	// the matrícula is invalid for confrontation or correction.
+	super(errores);
+  }
+
+  /**
+	* Crea una nueva instancia de esta clase <A HREF="MatriculaInvalidaConfrontacionCorrecionException.html">MatriculaInvalidaConfrontacionCorrecionException</A>.
+	* @param message mensaje de la excepcion
+	*/
+  public MatriculaInvalidaConfrontacionCorrecionException(String message) {
+	// Use this form when a single message explains the rejection.
+	super(message);
+  }
+}
