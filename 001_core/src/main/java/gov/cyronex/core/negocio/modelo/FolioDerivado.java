@@ -114,6 +114,8 @@ public class FolioDerivado implements TransferObject {
 
     public void setHijo(Anotacion hijo) {
         this.hijo = hijo;
+        setIdAnotacion1(hijo.getIdAnotacion());
+        setIdMatricula1(hijo.getIdMatricula());
     }
 
 

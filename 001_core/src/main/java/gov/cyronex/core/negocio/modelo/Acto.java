@@ -1,0 +1,20 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class Acto implements TransferObject {
+
+	/**
+	 * Llave del Acto
+	 */
+	public static class ID implements Serializable {
+		public String idActo;
+		public String idLiquidacion;
+		public String idSolicitud;
+	}
+}

@@ -1,0 +1,21 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class Alerta implements TransferObject {
+
+	/**
+	 * Llave del Alerta
+	 */
+	public static class ID implements Serializable {
+		public String idEstacion;
+		public String idFase;
+		public String idWorkflow;
+		public long idProceso;
+	}
+}

@@ -1,0 +1,21 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class AnotacionCiudadano implements TransferObject {
+
+	/**
+	 * Llave del AnotacionCiudadano
+	 */
+	public static class ID implements Serializable {
+		public String idAnotacion;
+		public String idCiudadano;
+		public String idMatricula;
+		public String rolPersona;
+	}
+}

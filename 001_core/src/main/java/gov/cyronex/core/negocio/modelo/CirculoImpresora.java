@@ -1,0 +1,20 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class CirculoImpresora implements TransferObject {
+
+	/**
+	 * Llave del CirculoImpresora
+	 */
+	public static class ID implements Serializable {
+		public String idCirculo;
+		public String idImpresora;
+		public String idTipoImprimible;
+	}
+}

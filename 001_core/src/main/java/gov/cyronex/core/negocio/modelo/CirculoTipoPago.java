@@ -1,0 +1,19 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class CirculoTipoPago implements TransferObject {
+
+	/**
+	 * Llave del CirculoTipoPago
+	 */
+	public static class ID implements Serializable {
+		public String idCirculo;
+		public long idTipoDocPago;
+	}
+}

@@ -1,0 +1,9 @@
+package gov.cyronex.core.negocio.modelo;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class LiquidacionTurnoFotocopia extends Liquidacion implements TransferObject {
+}

@@ -1,0 +1,22 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class NaturalezaJuridica implements TransferObject {
+
+	/**
+	 * Llave del NaturalezaJuridica
+	 */
+	public static class ID implements Serializable {
+		public String idNaturalezaJuridica;
+
+		public ID(String idNaturalezaJuridica) {
+			this.idNaturalezaJuridica = idNaturalezaJuridica;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class OPLookupTypes implements TransferObject {
+
+	/**
+	 * Llave del OPLookupTypes
+	 */
+	public static class ID implements Serializable {
+		public String tipo;
+
+		public ID(String tipo) {
+			this.tipo = tipo;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class Secuencias implements TransferObject {
+
+	/**
+	 * Llave del Secuencias
+	 */
+	public static class ID implements Serializable {
+		public String tableName;
+	}
+}

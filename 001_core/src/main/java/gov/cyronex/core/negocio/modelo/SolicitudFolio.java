@@ -1,0 +1,19 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class SolicitudFolio implements TransferObject {
+
+	/**
+	 * Llave del SolicitudFolio
+	 */
+	public static class ID implements Serializable {
+		public String idMatricula;
+		public String idSolicitud;
+	}
+}

@@ -1,0 +1,20 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class ValidacionNota implements TransferObject {
+
+	/**
+	 * Llave del ValidacionNota
+	 */
+	public static class ID implements Serializable {
+		public String idFase;
+		public String idRespuesta;
+		public long idProceso;
+	}
+}

@@ -1,0 +1,21 @@
+package gov.cyronex.core.negocio.modelo;
+
+import java.io.Serializable;
+
+import org.auriga.core.modelo.TransferObject;
+
+/**
+ * Objeto de valor que representa la estructura de un objeto en la línea de negocio
+ */
+public class ZonaNotarial implements TransferObject {
+
+	/**
+	 * Llave del ZonaNotarial
+	 */
+	public static class ID implements Serializable {
+		public String idCirculoNotarial;
+		public String idDepartamento;
+		public String idMunicipio;
+		public String idVereda;
+	}
+}
