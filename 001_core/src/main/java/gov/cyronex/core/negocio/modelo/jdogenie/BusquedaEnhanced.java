@@ -252,7 +252,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
                 return x.fechaCreacion;
             }
 
-            return (java.util.Date) sm.getObjectField((Object) x, jdoInheritedFieldCount + 3,
+            return (java.util.Date) sm.getObjectField(x, jdoInheritedFieldCount + 3,
                 (Object) x.fechaCreacion);
         } else {
             return x.fechaCreacion;
@@ -459,7 +459,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
                 return x.resultadosFolio;
             }
 
-            return (java.util.List) sm.getObjectField((Object) x, jdoInheritedFieldCount + 16,
+            return (java.util.List) sm.getObjectField(x, jdoInheritedFieldCount + 16,
                 (Object) x.resultadosFolio);
         } else {
             return x.resultadosFolio;
@@ -474,7 +474,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
                 return x.solicitud;
             }
 
-            return (SolicitudConsultaEnhanced) sm.getObjectField((Object) x, jdoInheritedFieldCount + 17,
+            return (SolicitudConsultaEnhanced) sm.getObjectField(x, jdoInheritedFieldCount + 17,
                 (Object) x.solicitud);
         } else {
             return x.solicitud;
@@ -772,7 +772,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         StateManager sm = x.jdoStateManager;
 
         if (sm != null) {
-            sm.setObjectField((Object) x, jdoInheritedFieldCount + 16, (Object) x.resultadosFolio,
+            sm.setObjectField(x, jdoInheritedFieldCount + 16, (Object) x.resultadosFolio,
                 (Object) newValue);
         } else {
             x.resultadosFolio = newValue;
@@ -783,7 +783,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         StateManager sm = x.jdoStateManager;
 
         if (sm != null) {
-            sm.setObjectField((Object) x, jdoInheritedFieldCount + 17, (Object) x.solicitud,
+            sm.setObjectField(x, jdoInheritedFieldCount + 17, (Object) x.solicitud,
                 (Object) newValue);
         } else {
             x.solicitud = newValue;

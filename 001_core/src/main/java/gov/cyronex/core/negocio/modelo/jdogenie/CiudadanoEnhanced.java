@@ -17,8 +17,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, VersantDetachable {
@@ -974,11 +974,11 @@ public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, V
         ((ID) objectId).idCiudadano = idCiudadano;
     }
 
-    public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier fieldSupplier, Object objectId) {
+    public void jdoCopyKeyFieldsToObjectId(PersistenceCapable.ObjectIdFieldSupplier fieldSupplier, Object objectId) {
         ((ID) objectId).idCiudadano = fieldSupplier.fetchStringField(jdoInheritedFieldCount + 4);
     }
 
-    public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer fieldConsumer, Object objectId) {
+    public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable.ObjectIdFieldConsumer fieldConsumer, Object objectId) {
         fieldConsumer.storeStringField(jdoInheritedFieldCount + 4, ((ID) objectId).idCiudadano);
     }
 

@@ -14,8 +14,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 /**
@@ -639,12 +639,12 @@ public class DireccionEnhanced extends Enhanced implements PersistenceCapable, V
 	/**
 	 * 4 and 5 are the relative numbers of idDireccion and idMatricula in jdoFieldNames.
 	 */
-	public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier fs, Object oid) {
+	public void jdoCopyKeyFieldsToObjectId(PersistenceCapable.ObjectIdFieldSupplier fs, Object oid) {
 		((ID)oid).idDireccion = fs.fetchStringField(this.jdoInheritedFieldCount + 4);
 		((ID)oid).idMatricula = fs.fetchStringField(this.jdoInheritedFieldCount + 5);
 	}
 
-	public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer fc, Object oid) {
+	public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable.ObjectIdFieldConsumer fc, Object oid) {
 		fc.storeStringField(this.jdoInheritedFieldCount + 4, ((ID)oid).idDireccion);
 		fc.storeStringField(this.jdoInheritedFieldCount + 5, ((ID)oid).idMatricula);
 	}

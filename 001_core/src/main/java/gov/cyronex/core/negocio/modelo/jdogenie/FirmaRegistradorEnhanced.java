@@ -15,8 +15,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 /**
@@ -795,7 +795,7 @@ public class FirmaRegistradorEnhanced extends Enhanced implements
      * Fields 4 and 5 are idArchivo and idCirculo in jdoFieldNames order.
      */
     public void jdoCopyKeyFieldsToObjectId(
-            PersistenceCapable$ObjectIdFieldSupplier fs, Object oid) {
+            PersistenceCapable.ObjectIdFieldSupplier fs, Object oid) {
         ((FirmaRegistradorEnhanced.ID) oid).idArchivo = fs
                 .fetchStringField(jdoInheritedFieldCount + 4);
         ((FirmaRegistradorEnhanced.ID) oid).idCirculo = fs
@@ -803,7 +803,7 @@ public class FirmaRegistradorEnhanced extends Enhanced implements
     }
 
     public void jdoCopyKeyFieldsFromObjectId(
-            PersistenceCapable$ObjectIdFieldConsumer fc, Object oid) {
+            PersistenceCapable.ObjectIdFieldConsumer fc, Object oid) {
         fc.storeStringField(jdoInheritedFieldCount + 4,
                 ((FirmaRegistradorEnhanced.ID) oid).idArchivo);
         fc.storeStringField(jdoInheritedFieldCount + 5,

@@ -14,8 +14,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 
@@ -432,11 +432,11 @@ public class LlaveBloqueoEnhanced extends Enhanced implements PersistenceCapable
     ((ID)oid).idLlave = idLlave;
   }
 
-  public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier fs, Object oid) {
+  public void jdoCopyKeyFieldsToObjectId(PersistenceCapable.ObjectIdFieldSupplier fs, Object oid) {
     ((ID)oid).idLlave = fs.fetchStringField(jdoInheritedFieldCount + 1);
   }
 
-  public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer fc, Object oid) {
+  public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable.ObjectIdFieldConsumer fc, Object oid) {
     fc.storeStringField(jdoInheritedFieldCount + 1, ((ID)oid).idLlave);
   }
 

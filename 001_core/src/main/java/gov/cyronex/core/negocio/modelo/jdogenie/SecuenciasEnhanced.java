@@ -14,8 +14,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 public class SecuenciasEnhanced extends Enhanced implements PersistenceCapable, VersantDetachable {
@@ -292,7 +292,7 @@ public class SecuenciasEnhanced extends Enhanced implements PersistenceCapable, 
 	}
 
 	public void jdoCopyKeyFieldsToObjectId(
-			PersistenceCapable$ObjectIdFieldSupplier objectidfieldsupplier,
+			PersistenceCapable.ObjectIdFieldSupplier objectidfieldsupplier,
 			Object oid) {
 		ID id = (ID) oid;
 		id.tableName = objectidfieldsupplier
@@ -301,7 +301,7 @@ public class SecuenciasEnhanced extends Enhanced implements PersistenceCapable, 
 	}
 
 	public void jdoCopyKeyFieldsFromObjectId(
-			PersistenceCapable$ObjectIdFieldConsumer objectidfieldconsumer,
+			PersistenceCapable.ObjectIdFieldConsumer objectidfieldconsumer,
 			Object oid) {
 		ID id = (ID) oid;
 		objectidfieldconsumer.storeStringField(

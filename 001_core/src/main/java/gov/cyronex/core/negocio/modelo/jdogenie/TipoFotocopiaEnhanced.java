@@ -15,8 +15,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 public class TipoFotocopiaEnhanced extends Enhanced implements PersistenceCapable,VersantDetachable{ 
@@ -422,12 +422,12 @@ public class TipoFotocopiaEnhanced extends Enhanced implements PersistenceCapabl
     }
 
     public void jdoCopyKeyFieldsToObjectId(
-        PersistenceCapable$ObjectIdFieldSupplier fs, Object oid) {
+        PersistenceCapable.ObjectIdFieldSupplier fs, Object oid) {
         ((ID)oid).idTipoFotocopia = fs
             .fetchStringField(jdoInheritedFieldCount + 1);
     }
 
-	public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer fc,
+	public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable.ObjectIdFieldConsumer fc,
         Object oid) {
         fc.storeStringField(jdoInheritedFieldCount + 1, ((ID) oid).idTipoFotocopia);
     }

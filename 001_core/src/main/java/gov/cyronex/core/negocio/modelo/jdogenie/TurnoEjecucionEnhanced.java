@@ -14,8 +14,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 public class TurnoEjecucionEnhanced
@@ -567,11 +567,11 @@ public class TurnoEjecucionEnhanced
   /**
    * The key is fetched as field number inherited+4, the idWorkflow slot.
    */
-  public void jdoCopyKeyFieldsToObjectId(PersistenceCapable$ObjectIdFieldSupplier fs, Object oid) {
+  public void jdoCopyKeyFieldsToObjectId(PersistenceCapable.ObjectIdFieldSupplier fs, Object oid) {
     ((ID)oid).idWorkflow = fs.fetchStringField(jdoInheritedFieldCount + 4);
   }
   
-  public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable$ObjectIdFieldConsumer fc, Object oid) {
+  public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable.ObjectIdFieldConsumer fc, Object oid) {
     fc.storeStringField(jdoInheritedFieldCount + 4, ((ID)oid).idWorkflow);
   }
   

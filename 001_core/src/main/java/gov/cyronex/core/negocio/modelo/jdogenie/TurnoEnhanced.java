@@ -15,8 +15,8 @@ import javax.jdo.PersistenceManager;
 import javax.jdo.spi.JDOImplHelper;
 import javax.jdo.spi.JDOPermission;
 import javax.jdo.spi.PersistenceCapable;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldConsumer;
-import javax.jdo.spi.PersistenceCapable$ObjectIdFieldSupplier;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer;
+import javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier;
 import javax.jdo.spi.StateManager;
 
 public class TurnoEnhanced extends Enhanced implements PersistenceCapable,
@@ -1663,7 +1663,7 @@ public class TurnoEnhanced extends Enhanced implements PersistenceCapable,
 	}
 
 	public void jdoCopyKeyFieldsToObjectId(
-			PersistenceCapable$ObjectIdFieldSupplier fm, Object oid) {
+			PersistenceCapable.ObjectIdFieldSupplier fm, Object oid) {
 		((ID) oid).anio=fm.fetchStringField(jdoInheritedFieldCount + 0);
 		((ID) oid).idCirculo=fm.fetchStringField(jdoInheritedFieldCount + 9);
 		((ID) oid).idProceso=fm.fetchLongField(jdoInheritedFieldCount + 12);
@@ -1671,7 +1671,7 @@ public class TurnoEnhanced extends Enhanced implements PersistenceCapable,
 	}
 
 	public void jdoCopyKeyFieldsFromObjectId(
-			PersistenceCapable$ObjectIdFieldConsumer fm, Object oid) {
+			PersistenceCapable.ObjectIdFieldConsumer fm, Object oid) {
 		fm.storeStringField(jdoInheritedFieldCount + 0, ((ID) oid).anio);
 		fm
 				.storeStringField(jdoInheritedFieldCount + 9,
