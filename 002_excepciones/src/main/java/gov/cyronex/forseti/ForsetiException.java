@@ -14,10 +14,6 @@ public class ForsetiException extends Exception {
 		super(mensaje);
 	}
 
-	public ForsetiException(String mensaje, Throwable causa) {
-		super(mensaje, causa);
-	}
-
 	public ForsetiException(String mensaje, Hashtable hashErrores) {
 		super(mensaje);
 		this.hashErrores = hashErrores;

@@ -14,10 +14,6 @@ public class HermodException extends Exception {
 		super(mensaje);
 	}
 
-	public HermodException(String mensaje, Throwable causa) {
-		super(mensaje, causa);
-	}
-
 	public HermodException(String mensaje, Hashtable hashErrores) {
 		super(mensaje);
 		this.hashErrores = hashErrores;
