@@ -270,10 +270,8 @@ public class ControlNavegacionModificacionFolio implements ControlNavegacion {
 			return ELIMINAR_CIUDADANO_ANOTACION;
 		}
 		
-		// Editing a citizen resolves to the same result as adding one, so both actions share the
-		// add view.
 		if (accion.equals(EDITAR_CIUDADANO_ANOTACION)) {
-			return AGREGAR_CIUDADANO_ANOTACION;
+			return EDITAR_CIUDADANO_ANOTACION;
 		}
 		
 		/**
@@ -556,7 +554,7 @@ public class ControlNavegacionModificacionFolio implements ControlNavegacion {
 		return ELIMINAR_CIUDADANO_ANOTACION_EDICION_CANCELACION__EVENTRESP_OK;	
 	}
 	
-	if ("VALIDAR_CIUDADANO_EDICION_CANCELACION ".equals(accion))
+	if ("VALIDAR_CIUDADANO_EDICION_CANCELACION".equals(accion))
 	{
 		return VALIDAR_CIUDADANO_EDICION_CANCELACION__EVENTRESP_OK;	
 	}

@@ -166,7 +166,7 @@ public class DisplayPointTag extends TagSupport {
                 this.displayBeforeRegionIfTrue(buffer);
                 this.evaluatedGraphicDisplayEnabled = TRUE_MESSAGE_ENABLED;
                 evaluateTagResult =
-                        javax.servlet.jsp.tagext.TagSupport.EVAL_PAGE;
+                        javax.servlet.jsp.tagext.TagSupport.EVAL_BODY_INCLUDE;
 
                 // This page attribute backs the scripting variable declared AT_END by
                 // DisplayPointTagExtraInfo, so JSP code after the tag can read it.

@@ -1,0 +1,150 @@
+package gov.cyronex.core.web.navegacion.correccion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.auriga.smart.web.navegacion.ControlNavegacionException;
+import org.junit.Test;
+
+public class ControlNavegacionModificacionFolioTest {
+
+	/** Acciones cuya clave es su propio nombre. */
+	private static final String[] PROPIAS = {"CARGAR_FOLIO_CORRECCION", "CARGAR_FOLIO_DIGITACION",
+			"CARGAR_FOLIO_ESPECIALIZADO", "EDICION_FOLIO", "CARGAR_ANOTACION", "AGREGAR_CIUDADANO_ANOTACION",
+			"ELIMINAR_CIUDADANO_ANOTACION", "EDITAR_CIUDADANO_ANOTACION", "AGREGAR_CIUDADANO",
+			"CARGAR_ANOTACION_AGREGAR", "CONVERTIR_ANOTACION_CANCELACION", "GET_ULTIMOS_PROPIETARIOS"};
+
+	/** Acciones cuya clave es su nombre, sin el sufijo _ACTION, seguido de __EVENTRESP_OK. */
+	private static final String[] EVENTRESP = {"CANCELAR_ANOTACION_SESSION",
+			"PAGE_ANOTACIONCANCELADORACREARSTEP0_BTNSTART_ACTION", "PAGE_ANOTACIONCANCELADORACREARSTEP1_BTNBACK_ACTION",
+			"PAGE_ANOTACIONCANCELADORACREARSTEP1_BTNNEXT_ACTION", "PAGE_ANOTACIONCANCELADORAEDITARSTEP1_BTNBACK_ACTION",
+			"PAGE_ANOTACIONCANCELADORAEDITARSTEP1_BTNNEXT_ACTION", "EDITAR_ANOTACION", "ELIMINAR_CIUDADANO_EDICION",
+			"AGREGAR_VARIOS_CIUDADANOS_EDICION", "AGREGAR_1_REGISTRO_TABLA_CIUDADANOS_EDICION",
+			"REMOVER_1_REGISTRO_TABLA_CIUDADANOS_EDICION", "VALIDAR_CIUDADANO_EDICION",
+			"FOLIOEDIT_DIRECCIONDEFINITIVA_DELITEM_ACTION", "CANCELAR_CANCELACION", "CANCELAR_ANOTACION",
+			"REFRESCAR_CANCELACION", "CANCELAR", "AGREGAR_VARIOS_CIUDADANOS_CANCELACION",
+			"AGREGAR_1_REGISTRO_TABLA_CIUDADANOS_CANCELACION", "REMOVER_1_REGISTRO_TABLA_CIUDADANOS_CANCELACION",
+			"ELIMINAR_CIUDADANO_ANOTACION_CANCELACION", "VALIDAR_CIUDADANO_CANCELACION",
+			"CANCELAR_EDICION_CANCELACION", "REFRESCAR_EDICION_CANCELACION",
+			"AGREGAR_VARIOS_CIUDADANOS_EDICION_CANCELACION", "AGREGAR_1_REGISTRO_TABLA_CIUDADANOS_EDICION_CANCELACION",
+			"REMOVER_1_REGISTRO_TABLA_CIUDADANOS_EDICION_CANCELACION",
+			"ELIMINAR_CIUDADANO_ANOTACION_EDICION_CANCELACION", "VALIDAR_CIUDADANO_EDICION_CANCELACION",
+			"GRABAR_EDICION_CANCELACION", "CRTANOTACIONNORMAL_CIUDADANO_ADDITEM", "CRTANOTACIONNORMAL_CIUDADANO_DELITEM",
+			"CRTANOTACIONNORMAL_CIUDADANO_ADDREPEATER_1FIELD", "CRTANOTACIONNORMAL_CIUDADANO_DELREPEATER_1FIELD",
+			"CRTANOTACIONNORMAL_CIUDADANO_VALIDATEITEM", "FOLIOEDIT_PADRESHIJOS_PADRE_ADDITEM_ACTION",
+			"FOLIOEDIT_PADRESHIJOS_PADRE_DELITEM_ACTION", "FOLIOEDIT_PADRESHIJOS_HIJO_ADDITEM_ACTION",
+			"FOLIOEDIT_PADRESHIJOS_HIJO_DELITEM_ACTION", "PAGE_REGION__STARTANOTACIONCOPIARANOTACION_ACTION",
+			"PAGE_REGION__FINISHANOTACIONSEGREGACION_ACTION", "PAGE_REGION__FINISHANOTACIONENGLOBE_ACTION"};
+
+	/** Las demas acciones, con su clave. */
+	private static final String[][] OTRAS = {
+			{"AGREGAR_DIRECCION_CORRECCION", "CARGAR_FOLIO_CORRECCION"},
+			{"ELIMINAR_DIRECCION_CORRECCION", "CARGAR_FOLIO_CORRECCION"},
+			{"AGREGAR_DIRECCION_DIGITACION", "CARGAR_FOLIO_DIGITACION"},
+			{"ELIMINAR_DIRECCION_DIGITACION", "CARGAR_FOLIO_DIGITACION"},
+			{"AGREGAR_DIRECCION_ESPECIALIZADO", "CARGAR_FOLIO_ESPECIALIZADO"},
+			{"ELIMINAR_DIRECCION_ESPECIALIZADO", "CARGAR_FOLIO_ESPECIALIZADO"},
+			{"AGREGAR_DIRECCION_EDICION", "EDICION_FOLIO"},
+			{"ELIMINAR_DIRECCION_EDICION", "EDICION_FOLIO"},
+			{"GUARDAR_CAMBIOS_FOLIO", "SEGREGACION"},
+			{"ACEPTAR_EDICION_CORRECCION", "REGRESAR_CORRECCION"},
+			{"CANCELAR_EDICION_CORRECCION", "REGRESAR_CORRECCION"},
+			{"ACEPTAR_EDICION_DIGITACION", "REGRESAR_DIGITACION"},
+			{"CANCELAR_EDICION_DIGITACION", "REGRESAR_DIGITACION"},
+			{"ACEPTAR_EDICION_ESPECIALIZADO", "REGRESAR_ESPECIALIZADO"},
+			{"CANCELAR_EDICION_ESPECIALIZADO", "REGRESAR_ESPECIALIZADO"},
+			{"ELIMINAR_CIUDADANO", "AGREGAR_CIUDADANO"},
+			{"CONSULTA_DIGITACION_MASIVA", "CARGAR_DIGITACION_MASIVA"},
+			{"EDITAR_FOLIO_DIGITACION_MASIVA", "CARGAR_DIGITACION_MASIVA"},
+			{"EDITAR_CANCELACION", "PAGE_ANOTACIONCANCELADORAEDITARSTEP0_BTNSTART__EVENTRESP_OK"},
+			{"FOLIOEDIT_RELOADBYUPDATECIUDADANO_EDITANOTACIONNORMAL_PAGERENDERING_PROCESS_ACTION",
+					"EVENTRESPOK_FOLIOEDIT_RELOADBYUPDATECIUDADANO_EDITANOTACIONNORMAL"},
+			{"REFRESCAR_EDICION", "REFRESCAR_EDICION_ANOTACIONNORMAL__EVENTRESP_OK"},
+			{"ELIMINAR_ANOTACION_TEMPORAL", "ELIMINAR_ANOTACION_TEMPORAL_EVENTRESP_OK"},
+			{"ELIMINAR_CAMBIOS_ANOTACION_DEFINITIVA_TEMPORAL", "ELIMINAR_CAMBIOS_ANOTACION_DEFINITIVA_TEMPORAL_EVENTRESP_OK"},
+			{"CARGAR_DESCRIPCION_NATURALEZA_CANCELACION", "CANCELAR__EVENTRESP_OK"},
+			{"CARGAR_DESCRIPCION_NATURALEZA_EDITAR_ANOTACION", "CARGAR_ANOTACION"},
+			{"PAGE_REGION__STARTANOTACIONSEGREGACION_ACTION", "SEGREGACION_ANOTACION"},
+			{"PAGE_REGION__STARTANOTACIONENGLOBE_ACTION", "ENGLOBAR"},
+			{"OTRA", "AGREGAR_CIUDADANO"}};
+
+	private final HttpServletRequest request = mock(HttpServletRequest.class);
+
+	private final HttpSession sesion = mock(HttpSession.class);
+
+	private String navegar(String accion) throws Exception {
+		when(request.getSession()).thenReturn(sesion);
+		when(request.getParameter("ACCION")).thenReturn(accion);
+		return new ControlNavegacionModificacionFolio().procesarNavegacion(request);
+	}
+
+	private String navegar(String accion, String parametro, String valor) throws Exception {
+		when(request.getParameter(parametro)).thenReturn(valor);
+		return navegar(accion);
+	}
+
+	@Test
+	public void sinAccionEsError() {
+		for (String accion : new String[] {null, ""}) {
+			assertEquals("La accion enviada por la accion web no es valida",
+					assertThrows(ControlNavegacionException.class, () -> navegar(accion)).getMessage());
+		}
+	}
+
+	@Test
+	public void cadaAccionDaSuClave() throws Exception {
+		for (String accion : PROPIAS) {
+			assertEquals(accion, navegar(accion));
+		}
+		for (String accion : EVENTRESP) {
+			assertEquals(accion.replaceFirst("_ACTION$", "") + "__EVENTRESP_OK", navegar(accion));
+		}
+		for (String[] otra : OTRAS) {
+			assertEquals(otra[0], otra[1], navegar(otra[0]));
+		}
+	}
+
+	@Test
+	public void agregarYEliminarAnotacionSegunSuParametro() throws Exception {
+		for (String accion : new String[] {"AGREGAR_ANOTACION", "ELIMINAR_ANOTACION"}) {
+			assertEquals("CARGAR_FOLIO_CORRECCION", navegar(accion, accion, accion + "_CORRECCION"));
+			assertEquals("CARGAR_FOLIO_ESPECIALIZADO", navegar(accion, accion, accion + "_ESPECIALIZADO"));
+			assertEquals("AGREGAR_CIUDADANO", navegar(accion, accion, "OTRO"));
+			assertThrows(NullPointerException.class, () -> navegar(accion, accion, null));
+		}
+	}
+
+	@Test
+	public void aceptarYCancelarEdicionDeAnotacion() throws Exception {
+		for (String accion : new String[] {"ACEPTAR_EDICION_ANOTACION", "CANCELAR_EDICION_ANOTACION"}) {
+			assertEquals("CARGAR_FOLIO_CORRECCION", navegar(accion, "AGREGAR_ANOTACION", "AGREGAR_ANOTACION_CORRECCION"));
+			assertEquals("CARGAR_FOLIO_ESPECIALIZADO", navegar(accion, "AGREGAR_ANOTACION", "AGREGAR_ANOTACION_ESPECIALIZADO"));
+			assertEquals(accion + "__EVENTRESP_OK", navegar(accion, "AGREGAR_ANOTACION", ""));
+		}
+		verify(request, times(2)).removeAttribute("AGREGAR_ANOTACION");
+	}
+
+	@Test
+	public void propietariosVuelvenALaVistaAnterior() throws Exception {
+		String[][] vistas = {{"AGREGAR_ANOTACION_CORRECIONES", "GUARDAR_PROPIETARIOS_AGREGAR_ANOTACION_CORRECIONES"},
+				{"ANOTACION_CANCELACION_CORRECIONES", "GUARDAR_PROPIETARIOS_ANOTACION_CANCELACION_CORRECIONES"},
+				{"EDITAR_ANOTACION_CORRECCIONES", "GUARDAR_PROPIETARIOS_EDITAR_ANOTACION_CORRECIONES"},
+				{"EDITAR_CANCELACION_CORRECCIONES", "GUARDAR_PROPIETARIOS_EDITAR_CANCELACION_CORRECIONES"},
+				{"OTRA", "AGREGAR_CIUDADANO"}};
+		for (String accion : new String[] {"CANCELAR_PROPIETARIOS", "GUARDAR_PROPIETARIOS"}) {
+			for (String[] vista : vistas) {
+				when(sesion.getAttribute("paramVistaAnterior")).thenReturn(vista[0]);
+				assertEquals(vista[1], navegar(accion));
+			}
+			when(sesion.getAttribute("paramVistaAnterior")).thenReturn(null);
+			assertThrows(NullPointerException.class, () -> navegar(accion));
+		}
+	}
+}
