@@ -13,6 +13,7 @@ public class CirculoProceso implements TransferObject {
 	 * Llave del CirculoProceso
 	 */
 	public static class ID implements Serializable {
+		public String anio;
 		public String idCirculo;
 		public long idProceso;
 	}

@@ -123,9 +123,9 @@ public class AlertaEnhanced extends Enhanced implements PersistenceCapable,
 		public boolean equals(Object other) {
 			if (this == other)
 				return true;
-			if (!(other instanceof Alerta.ID))
+			if (!(other instanceof ID))
 				return false;
-			Alerta.ID o = (Alerta.ID) other;
+			ID o = (ID) other;
 			if ((this.idEstacion == null) ? o.idEstacion != null
 					: !this.idEstacion.equals(o.idEstacion))
 				return false;
@@ -684,7 +684,7 @@ public class AlertaEnhanced extends Enhanced implements PersistenceCapable,
 		AlertaEnhanced result = new AlertaEnhanced();
 		result.jdoStateManager = sm;
 		result.jdoFlags = 1;
-		jdoCopyKeyFieldsFromObjectId(oid);
+		result.jdoCopyKeyFieldsFromObjectId(oid);
 		return result;
 	}
 

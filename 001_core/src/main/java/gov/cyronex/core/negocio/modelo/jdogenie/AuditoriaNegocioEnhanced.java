@@ -231,7 +231,7 @@ public class AuditoriaNegocioEnhanced  extends Enhanced implements PersistenceCa
         int offset = 0;
         // This parses the whole string from offset 0, so for example "42" gives 42. A null string
         // throws NullPointerException, and text that is not a number throws NumberFormatException.
-        idAuditoria = Integer.parseInt(s.substring(offset));
+        idAuditoria = Long.parseLong(s.substring(offset));
     }
 
 

@@ -904,9 +904,9 @@ public class CambioMatriculaCerEnhanced
         {
             if (this == o)
                 return true;
-            if (!(o instanceof CambioMatriculaCer.ID))
+            if (!(o instanceof ID))
                 return false;
-            CambioMatriculaCer.ID id = (CambioMatriculaCer.ID) o;
+            ID id = (ID) o;
             if (idCambioMatricula != id.idCambioMatricula)
                 return false;
             return true;

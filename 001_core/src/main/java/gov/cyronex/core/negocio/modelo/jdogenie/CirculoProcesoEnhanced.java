@@ -159,16 +159,15 @@ public class CirculoProcesoEnhanced extends Enhanced implements  PersistenceCapa
          */
         public ID(CirculoProceso.ID id)
         {
-            // Only idCirculo and idProceso are taken from the CirculoProceso.ID. anio keeps its
-            // default of null.
+            this.anio = id.anio;
             this.idCirculo = id.idCirculo;
             this.idProceso = id.idProceso;
         }
 
         public CirculoProceso.ID getCirculoProcesoID()
         {
-            // Only idCirculo and idProceso are carried over into the CirculoProceso.ID.
             CirculoProceso.ID id = new CirculoProceso.ID();
+            id.anio=this.anio;
             id.idCirculo=this.idCirculo;
             id.idProceso=this.idProceso;
             return id;

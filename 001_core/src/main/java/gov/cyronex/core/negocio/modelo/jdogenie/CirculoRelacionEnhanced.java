@@ -552,10 +552,10 @@ public class CirculoRelacionEnhanced extends Enhanced implements
             if (this == o) {
                 return true;
             }
-            if (!(o instanceof CirculoRelacion.ID)) {
+            if (!(o instanceof ID)) {
                 return false;
             }
-            CirculoRelacion.ID id = (CirculoRelacion.ID) o;
+            ID id = (ID) o;
             if (this.anio != null ? !this.anio.equals(id.anio) :
                 id.anio != null) {
                 return false;

@@ -772,19 +772,17 @@ public class DireccionEnhanced extends Enhanced implements PersistenceCapable, V
 		}
 
 		/**
-		 * This splits on '-' (char 45) and expects a '-' after idMatricula too. For example,
-		 * "12-ABC-" gives idDireccion "12" and idMatricula "ABC". Without that trailing dash
-		 * indexOf returns -1 and substring throws. An idDireccion containing '-' is split at the
-		 * wrong place. The output of toString has no trailing dash, so it does not round-trip
-		 * through this constructor.
+		 * Splits at the first '-' (char 45): the rest is idMatricula, which may itself contain '-'.
+		 * For example, "12-050-1234" gives idDireccion "12" and idMatricula "050-1234". A string
+		 * without '-' makes indexOf return -1 and substring throw, and an idDireccion containing '-'
+		 * is split at the wrong place.
 		 */
 		public ID(String value) {
 			int p = 0;
 			int i = value.indexOf(45, p);
 			this.idDireccion = value.substring(p, i);
 			p = i + 1;
-			i = value.indexOf(45, p);
-			this.idMatricula = value.substring(p, i);
+			this.idMatricula = value.substring(p);
 		}
 
 		public boolean equals(Object o) {

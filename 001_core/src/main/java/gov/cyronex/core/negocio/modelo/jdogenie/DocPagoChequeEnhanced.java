@@ -417,19 +417,19 @@ public class DocPagoChequeEnhanced extends    gov.cyronex.core.negocio.modelo.jd
         {
             int _jdoAbsLocation = fieldNumber - gov.cyronex.core.negocio.modelo.jdogenie.DocPagoChequeEnhanced.jdoInheritedFieldCount;
             switch (_jdoAbsLocation) {
-                case 6:
+                case 0:
                     this.banco = other.banco;
                     break;
-                case 7:
+                case 1:
                     this.codSucursalBanco = other.codSucursalBanco;
                     break;
-                case 8:
+                case 2:
                     this.fecha = other.fecha;
                     break;
-                case 9:
+                case 3:
                     this.noCheque = other.noCheque;
                     break;
-                case 10:
+                case 4:
                     this.noCuenta = other.noCuenta;
                     break;
                 default:

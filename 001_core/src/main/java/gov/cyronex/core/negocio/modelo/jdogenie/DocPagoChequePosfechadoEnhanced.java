@@ -175,11 +175,10 @@ public class DocPagoChequePosfechadoEnhanced extends DocPagoChequeEnhanced imple
     }
 
     public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
-        // The key fields are copied into this instance, not into the new one.
         DocPagoChequePosfechadoEnhanced pc = new DocPagoChequePosfechadoEnhanced();
         ((DocumentoPagoEnhanced) pc).jdoStateManager = sm;
         ((DocumentoPagoEnhanced) pc).jdoFlags = 1;
-        ((DocumentoPagoEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+        ((DocumentoPagoEnhanced)pc).jdoCopyKeyFieldsFromObjectId(oid);
          return pc;
     }
 

@@ -590,7 +590,7 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
         DocPagoConsignacionEnhanced pc = new DocPagoConsignacionEnhanced();
         ((DocumentoPagoEnhanced) pc).jdoStateManager = sm;
         ((DocumentoPagoEnhanced) pc).jdoFlags = 1;
-        ((DocumentoPagoEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+        ((DocumentoPagoEnhanced)pc).jdoCopyKeyFieldsFromObjectId(oid);
 
         return pc;
     }

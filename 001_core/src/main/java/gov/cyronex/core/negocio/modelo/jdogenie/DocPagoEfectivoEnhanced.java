@@ -143,7 +143,7 @@ public class DocPagoEfectivoEnhanced extends DocumentoPagoEnhanced
     DocPagoEfectivoEnhanced pc = new DocPagoEfectivoEnhanced();
     ((DocumentoPagoEnhanced)pc).jdoStateManager = sm;
     ((DocumentoPagoEnhanced)pc).jdoFlags = 1;
-    ((DocumentoPagoEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+    ((DocumentoPagoEnhanced)pc).jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   }
 

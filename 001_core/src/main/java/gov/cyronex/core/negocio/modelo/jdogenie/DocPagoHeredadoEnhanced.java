@@ -143,7 +143,7 @@ public class DocPagoHeredadoEnhanced extends DocumentoPagoEnhanced
     DocPagoHeredadoEnhanced pc = new DocPagoHeredadoEnhanced();
     ((DocumentoPagoEnhanced)pc).jdoStateManager = sm;
     ((DocumentoPagoEnhanced)pc).jdoFlags = 1;
-    ((DocumentoPagoEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+    ((DocumentoPagoEnhanced)pc).jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   }
 

@@ -229,15 +229,12 @@ public class DocPagoTimbreConstanciaLiquidacionEnhanced extends DocumentoPagoEnh
   public void jdoCopyField(DocPagoTimbreConstanciaLiquidacionEnhanced other, int fieldNumber)
   {
     int relativeField = fieldNumber - jdoInheritedFieldCount;
-    // Unlike replace and provide, these cases use 6 and 7 after subtracting the inherited count,
-    // so fecha and numeroTimbre are copied only when the relative number is 6 or 7, and other
-    // numbers fall to the parent.
     switch (relativeField)
     {
-    case 6:
+    case 0:
       fecha = other.fecha;
       break;
-    case 7:
+    case 1:
       numeroTimbre = other.numeroTimbre;
       break;
     default:
@@ -261,7 +258,7 @@ public class DocPagoTimbreConstanciaLiquidacionEnhanced extends DocumentoPagoEnh
     DocPagoTimbreConstanciaLiquidacionEnhanced pc = new DocPagoTimbreConstanciaLiquidacionEnhanced();
     ((DocumentoPagoEnhanced)pc).jdoStateManager = sm;
     ((DocumentoPagoEnhanced)pc).jdoFlags = 1;
-    ((DocumentoPagoEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+    ((DocumentoPagoEnhanced)pc).jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   }
 

@@ -731,9 +731,9 @@ public class EstacionReciboEnhanced extends Enhanced implements PersistenceCapab
         }
 
         /**
-         * Parses the form "idEstacion-numeroProceso-": each part ends at the next '-' (char 45).
-         * The id part is cut at the first '-', so it must not contain '-' itself. Either missing
-         * '-' makes indexOf return -1 and substring throw, and a non-numeric second part throws
+         * Parses the toString form "idEstacion-numeroProceso": the id part ends at the first '-'
+         * (char 45), so it must not contain '-' itself, and the rest is the number. A missing '-'
+         * makes indexOf return -1 and substring throw, and a non-numeric second part throws
          * NumberFormatException.
          */
         public ID(String s) {
@@ -741,8 +741,7 @@ public class EstacionReciboEnhanced extends Enhanced implements PersistenceCapab
             int i = s.indexOf(45, p);
             idEstacion = s.substring(p, i);
             p = i + 1;
-            i = s.indexOf(45, p);
-            numeroProceso = Long.parseLong(s.substring(p, i));
+            numeroProceso = Long.parseLong(s.substring(p));
         }
 
         public ID(EstacionRecibo.ID id) {

@@ -263,14 +263,13 @@ public class FolioDatosTMP implements PersistenceCapable, VersantDetachable {
 		}
 
 		/**
-		 * Parses a key string up to its first '-'. For example, "050-1234" gives idMatricula
-		 * "050". A string without '-' makes indexOf return -1, and substring then throws.
+		 * Parses the whole key string, as toString writes it. For example, "050-1234" gives
+		 * idMatricula "050-1234".
 		 */
 		public ID(String s)
 		{
 			int p=0;
-			int i=s.indexOf('-',p);
-			idMatricula=s.substring(p,i);
+			idMatricula=s.substring(p);
 		}
 
 		public boolean equals(Object o)
@@ -303,8 +302,7 @@ public class FolioDatosTMP implements PersistenceCapable, VersantDetachable {
 		}
 
 		/**
-		 * Returns only idMatricula, so "050" prints as "050" with no '-'. Passing that text to
-		 * ID(String) would fail, because no '-' is present.
+		 * Returns only idMatricula, so "050-1234" prints as "050-1234" and ID(String) reads it back.
 		 */
 		public String toString()
 		{

@@ -307,13 +307,13 @@ public class LiquidacionTurnoCertificadoEnhanced extends LiquidacionEnhanced imp
     {
         switch (field - jdoInheritedFieldCount)
         {
-            case 8:
+            case 0:
                 this.tipoCertificado = obj.tipoCertificado; return;
 
-            case 9:
+            case 1:
                 this.tipoTarifa = obj.tipoTarifa; return;
                 
-            case 10:
+            case 2:
                 this.uid = obj.uid; return;
         }
         super.jdoCopyField(obj, field);
@@ -343,7 +343,7 @@ public class LiquidacionTurnoCertificadoEnhanced extends LiquidacionEnhanced imp
     {
         LiquidacionTurnoCertificadoEnhanced result = new LiquidacionTurnoCertificadoEnhanced();
         result.jdoStateManager = sm;
-        result.jdoFlags = 1; this.jdoCopyKeyFieldsFromObjectId(obj);
+        result.jdoFlags = 1; result.jdoCopyKeyFieldsFromObjectId(obj);
         return result;
     } 
    	

@@ -240,10 +240,10 @@ public class LiquidacionTurnoCertificadoMasivoEnhanced extends LiquidacionEnhanc
     {
         switch (field - jdoInheritedFieldCount)
         {
-            case 8:
+            case 0:
                 this.tipoCertificado = obj.tipoCertificado; return;
                 
-            case 9:
+            case 1:
                 this.tipoTarifa = obj.tipoTarifa; return;
         }
         super.jdoCopyField(obj, field);
@@ -271,7 +271,7 @@ public class LiquidacionTurnoCertificadoMasivoEnhanced extends LiquidacionEnhanc
     {
         LiquidacionTurnoCertificadoMasivoEnhanced result = new LiquidacionTurnoCertificadoMasivoEnhanced();
         result.jdoStateManager = sm;
-        result.jdoFlags = 1; this.jdoCopyKeyFieldsFromObjectId(obj);
+        result.jdoFlags = 1; result.jdoCopyKeyFieldsFromObjectId(obj);
         return result;
     } 
    	

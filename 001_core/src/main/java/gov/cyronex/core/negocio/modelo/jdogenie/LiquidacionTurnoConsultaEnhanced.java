@@ -134,7 +134,7 @@ public class LiquidacionTurnoConsultaEnhanced extends gov.cyronex.core.negocio.m
     public void jdoCopyField(LiquidacionTurnoConsultaEnhanced obj, int index) {
         int relativeField = index - jdoInheritedFieldCount;
         switch(relativeField) {
-        case 8:
+        case 0:
             this.alcanceGeografico = obj.alcanceGeografico;
             break;
         default:

@@ -487,23 +487,23 @@ public class LiquidacionTurnoCorreccionEnhanced extends LiquidacionEnhanced
     // Any number that is not matched here is passed to the superclass.
     int relativeField = fieldNumber - jdoInheritedFieldCount;
     switch (relativeField) {
-      case 8:
+      case 0:
         this.actos = other.actos;
 
         break;
-      case 9:
+      case 1:
         this.justificacionMayorValor = other.justificacionMayorValor;
 
         break;
-      case 10:
+      case 2:
         this.lastIdActo = other.lastIdActo;
 
         break;
-      case 11:
+      case 3:
         this.valorDerechos = other.valorDerechos;
 
         break;
-      case 12:
+      case 4:
         this.valorImpuestos = other.valorImpuestos;
 
         break;
@@ -531,7 +531,7 @@ public class LiquidacionTurnoCorreccionEnhanced extends LiquidacionEnhanced
     LiquidacionTurnoCorreccionEnhanced pc = new LiquidacionTurnoCorreccionEnhanced();
     pc.jdoStateManager = sm;
     pc.jdoFlags = 1;
-    this.jdoCopyKeyFieldsFromObjectId(oid);
+    pc.jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   } // jdoNewInstance
 

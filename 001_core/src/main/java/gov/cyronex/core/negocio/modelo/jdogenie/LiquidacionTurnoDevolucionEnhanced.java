@@ -166,7 +166,7 @@ public class LiquidacionTurnoDevolucionEnhanced extends LiquidacionEnhanced
     LiquidacionTurnoDevolucionEnhanced pc = new LiquidacionTurnoDevolucionEnhanced();
     pc.jdoStateManager = sm;
     pc.jdoFlags = 1;
-    this.jdoCopyKeyFieldsFromObjectId(oid);
+    pc.jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   } // jdoNewInstance
 

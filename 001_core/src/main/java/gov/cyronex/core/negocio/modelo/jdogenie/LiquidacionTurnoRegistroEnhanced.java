@@ -543,28 +543,28 @@ public class LiquidacionTurnoRegistroEnhanced extends LiquidacionEnhanced
   {
     int relativeField = fieldNumber - jdoInheritedFieldCount;
     switch (relativeField) {
-    case 8:
+    case 0:
       this.actos = other.actos;
       return;
-    case 9:
+    case 1:
       this.justificacionMayorValor = other.justificacionMayorValor;
       return;
-    case 10:
+    case 2:
       this.lastIdActo = other.lastIdActo;
       return;
-    case 11:
+    case 3:
       this.otroImpuesto = other.otroImpuesto;
       return;
-    case 12:
+    case 4:
       this.valorDerechos = other.valorDerechos;
       return;
-    case 13:
+    case 5:
       this.valorImpuestos = other.valorImpuestos;
       return;
-    case 14:
+    case 6:
       this.valorMora = other.valorMora;
       return;
-    case 15:
+    case 7:
       this.valorOtroImp = other.valorOtroImp;
       return;
     }
@@ -596,7 +596,7 @@ public class LiquidacionTurnoRegistroEnhanced extends LiquidacionEnhanced
     LiquidacionTurnoRegistroEnhanced pc = new LiquidacionTurnoRegistroEnhanced();
     pc.jdoStateManager = sm;
     pc.jdoFlags = 1;
-    this.jdoCopyKeyFieldsFromObjectId(oid);
+    pc.jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   }
 

@@ -466,15 +466,15 @@ public class PantallaAdministrativaEnhanced extends Enhanced implements Persiste
     return pc; }
 
   /**
-   * The state manager and flags are set on the new instance before any key fields are copied from
-   * oid.
+   * The state manager and flags are set on the new instance before the key fields of oid are
+   * copied into it.
    */
   public PersistenceCapable jdoNewInstance(StateManager sm, Object oid)
   {
     PantallaAdministrativaEnhanced pc = new PantallaAdministrativaEnhanced();
     pc.jdoStateManager = sm;
     pc.jdoFlags = 1;
-    jdoCopyKeyFieldsFromObjectId(oid);
+    pc.jdoCopyKeyFieldsFromObjectId(oid);
     return pc;
   }
 

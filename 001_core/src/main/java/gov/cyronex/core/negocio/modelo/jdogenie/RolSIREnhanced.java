@@ -421,7 +421,7 @@ public class RolSIREnhanced extends Enhanced implements PersistenceCapable, Vers
         RolSIREnhanced pc = new RolSIREnhanced();
         pc.jdoStateManager = sm;
         pc.jdoFlags = 1;
-        jdoCopyKeyFieldsFromObjectId(oid);
+        pc.jdoCopyKeyFieldsFromObjectId(oid);
         return pc;
     }
 

@@ -762,7 +762,7 @@ public class SalvedadAnotacionTMP implements PersistenceCapable, VersantDetachab
 		SalvedadAnotacionTMP pc = new SalvedadAnotacionTMP();
 		pc.jdoStateManager = sm;
 		pc.jdoFlags = 1;
-		jdoCopyKeyFieldsFromObjectId(oid);
+		pc.jdoCopyKeyFieldsFromObjectId(oid);
 		return pc;
 	}
 

@@ -211,7 +211,7 @@ public class SolicitudAntiguoSistemaEnhanced extends SolicitudEnhanced
         int relativeField = fieldNumber - jdoInheritedFieldCount;
 
         switch (relativeField) {
-        case 15:
+        case 0:
             this.datosAntiguoSistema = other.datosAntiguoSistema;
 
             break;

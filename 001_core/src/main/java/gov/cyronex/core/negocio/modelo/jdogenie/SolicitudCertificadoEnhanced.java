@@ -448,21 +448,21 @@ public class SolicitudCertificadoEnhanced extends SolicitudEnhanced
   {
     int relativeField = fieldNumber - jdoInheritedFieldCount;
     switch (relativeField) {
-    case 15:
+    case 0:
       this.ciudadano = other.ciudadano; break;
-    case 16:
+    case 1:
       this.condicionEntrega = other.condicionEntrega; break;
-    case 17:
+    case 2:
       this.datosAntiguoSistema = other.datosAntiguoSistema; break;
-    case 18:
+    case 3:
       this.documento = other.documento; break;
-    case 19:
+    case 4:
       this.matriculaNoExistente = other.matriculaNoExistente; break;
-    case 20:
+    case 5:
       this.numImpresiones = other.numImpresiones; break;
-    case 21:
+    case 6:
       this.numeroAnotaciones = other.numeroAnotaciones; break;
-    case 22:
+    case 7:
       this.numeroCertificados = other.numeroCertificados; break;
     default:
       super.jdoCopyField(other, fieldNumber); break;
@@ -495,7 +495,7 @@ public class SolicitudCertificadoEnhanced extends SolicitudEnhanced
     SolicitudCertificadoEnhanced pc = new SolicitudCertificadoEnhanced();
     ((SolicitudEnhanced)pc).jdoStateManager = sm;
     ((SolicitudEnhanced)pc).jdoFlags = 1;
-    ((SolicitudEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+    ((SolicitudEnhanced)pc).jdoCopyKeyFieldsFromObjectId(oid);
 
     return pc;
   }

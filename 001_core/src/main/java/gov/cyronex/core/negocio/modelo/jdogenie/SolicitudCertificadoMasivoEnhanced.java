@@ -176,7 +176,7 @@ public class SolicitudCertificadoMasivoEnhanced extends SolicitudEnhanced
 	public void jdoCopyField(SolicitudCertificadoMasivoEnhanced other, int fieldNumber) {
 		int relativeField = fieldNumber - jdoInheritedFieldCount;
 		switch (relativeField) {
-		case 15:
+		case 0:
 			this.ciudadano = other.ciudadano;
 			break;
 		default:
@@ -202,7 +202,7 @@ public class SolicitudCertificadoMasivoEnhanced extends SolicitudEnhanced
 		SolicitudCertificadoMasivoEnhanced result = new SolicitudCertificadoMasivoEnhanced();
 		result.jdoStateManager = sm;
 		result.jdoFlags = 1;
-		this.jdoCopyKeyFieldsFromObjectId(oid);
+		result.jdoCopyKeyFieldsFromObjectId(oid);
 		return result;
 	}
 	

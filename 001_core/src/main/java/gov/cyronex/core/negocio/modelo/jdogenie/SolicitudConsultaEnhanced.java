@@ -560,22 +560,22 @@ public SolicitudConsultaEnhanced(){
     int relativeField = fieldNumber - jdoInheritedFieldCount;
     switch (relativeField)
     {
-    case 15:
+    case 0:
       this.busqueda = other.busqueda;
       break;
-    case 16:
+    case 1:
       this.ciudadano = other.ciudadano;
       break;
-    case 17:
+    case 2:
       this.documento = other.documento;
       break;
-    case 18:
+    case 3:
       this.lastIdBusqueda = other.lastIdBusqueda;
       break;
-    case 19:
+    case 4:
       this.numeroMaximoBusquedas = other.numeroMaximoBusquedas;
       break;
-    case 20:
+    case 5:
       this.tipoConsulta = other.tipoConsulta;
       break;
     default:

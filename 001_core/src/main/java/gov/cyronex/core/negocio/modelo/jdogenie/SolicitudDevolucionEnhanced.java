@@ -509,20 +509,19 @@ public class SolicitudDevolucionEnhanced extends SolicitudEnhanced
 
   public void jdoCopyField(gov.cyronex.core.negocio.modelo.jdogenie.
                               SolicitudDevolucionEnhanced other, int index) {
-    // Only offsets 15 to 18 are matched here. Any other offset, including 0 to 3, goes to the
-    // superclass copy.
+    // Only offsets 0 to 3 are matched here. Any other offset goes to the superclass copy.
     int i = index - jdoInheritedFieldCount;
     switch (i) {
-      case 15:
+      case 0:
         aprobada = other.aprobada;
         break;
-      case 16:
+      case 1:
         checkedItems = other.checkedItems;
         break;
-      case 17:
+      case 2:
         ciudadano = other.ciudadano;
         break;
-      case 18:
+      case 3:
         descripcion = other.descripcion;
         break;
       default:
@@ -554,8 +553,7 @@ public class SolicitudDevolucionEnhanced extends SolicitudEnhanced
       new SolicitudDevolucionEnhanced();
     newObj.jdoStateManager = sm;
     newObj.jdoFlags = javax.jdo.spi.PersistenceCapable.LOAD_REQUIRED;
-    // The key fields are read from obj into this instance, not into newObj.
-    this.jdoCopyKeyFieldsFromObjectId(obj);
+    newObj.jdoCopyKeyFieldsFromObjectId(obj);
     return newObj;
   }
 

@@ -95,18 +95,17 @@ public class SolicitudFolioEnhanced extends Enhanced implements PersistenceCapab
       return id;
     }
     /**
-     * Expects text with at least two '-' separators: "M1-S2-" gives idMatricula "M1" and
-     * idSolicitud "S2". Text with fewer than two dashes makes indexOf return -1, and substring
-     * then throws StringIndexOutOfBoundsException. A '-' inside the matricula moves the split
-     * point.
+     * Parses the toString form "idMatricula-idSolicitud" at its first '-': "M1-S2" gives
+     * idMatricula "M1" and idSolicitud "S2", and idSolicitud takes the whole rest, '-' included.
+     * Text without '-' makes indexOf return -1, and substring then throws
+     * StringIndexOutOfBoundsException. A '-' inside the matricula moves the split point.
      */
     public ID(String text) {
       int ii = 0;
       int jj = text.indexOf('-', ii);
       this.idMatricula = text.substring(ii, jj);
       ii = jj + 1;
-      jj = text.indexOf('-', ii);
-      this.idSolicitud = text.substring(ii, jj);
+      this.idSolicitud = text.substring(ii);
     }
 
     /**

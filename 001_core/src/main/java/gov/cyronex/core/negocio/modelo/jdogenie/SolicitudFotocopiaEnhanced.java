@@ -304,13 +304,13 @@ public class SolicitudFotocopiaEnhanced extends SolicitudEnhanced
     int relativeField = fieldNumber - jdoInheritedFieldCount;
     switch (relativeField)
     {
-    case 15:
+    case 0:
       this.ciudadano = other.ciudadano; return;
-    case 16:
+    case 1:
       this.descripcion = other.descripcion; return;
-    case 17:
+    case 2:
       this.documentos = other.documentos; return;
-    case 18:
+    case 3:
       this.lastIdDocumentoFotocopia = other.lastIdDocumentoFotocopia; return;
     }
     super.jdoCopyField(other, fieldNumber);
@@ -335,7 +335,7 @@ public class SolicitudFotocopiaEnhanced extends SolicitudEnhanced
     SolicitudFotocopiaEnhanced result = new SolicitudFotocopiaEnhanced();
     ((SolicitudEnhanced)result).jdoStateManager = sm;
     ((SolicitudEnhanced)result).jdoFlags = 1;
-    ((SolicitudEnhanced)this).jdoCopyKeyFieldsFromObjectId(oid);
+    ((SolicitudEnhanced)result).jdoCopyKeyFieldsFromObjectId(oid);
     return result;
   }
 

@@ -160,10 +160,7 @@ public class SolicitudRepartoNotarialEnhanced extends SolicitudEnhanced implemen
   
     public void jdoCopyField(SolicitudRepartoNotarialEnhanced objTo, int objPos) {
       switch (objPos - jdoInheritedFieldCount) {
-        // Matches relative position 15, while jdoReplaceField and jdoProvideField use relative 0
-        // for minuta; the two numberings must agree for minuta to be copied here rather than
-        // passed to the superclass.
-        case 15:
+        case 0:
           this.minuta = objTo.minuta;
           return;
       } 

@@ -402,34 +402,34 @@ public void setObservacionesRestitucion(String observacionesRestitucion)
         }
     }
     /**
-     * Copies only when the offset from the inherited count is 15 to 20, while the getters,
-     * setters, jdoReplaceField and jdoProvideField put this class's six fields at offsets 0 to 5;
-     * any other offset, including 0 to 5, goes to the superclass copy.
+     * Copies this class's six fields at offsets 0 to 5 from the inherited count, as the getters,
+     * setters, jdoReplaceField and jdoProvideField number them; any other offset goes to the
+     * superclass copy.
      */
     public void jdoCopyField(SolicitudRestitucionRepartoEnhanced other, int field) {
         int i = field - jdoInheritedFieldCount;
         switch (i) {
-            case 15: {
+            case 0: {
                 this.aceptacion = other.aceptacion;
                 break;
             }
-            case 16: {
+            case 1: {
                 this.causalRestitucion = other.causalRestitucion;
                 break;
             }
-            case 17: {
+            case 2: {
                 this.fechaResolucion = other.fechaResolucion;
                 break;
             }
-            case 18: {
+            case 3: {
                 this.observaciones = other.observaciones;
                 break;
             }
-            case 19: {
+            case 4: {
                 this.observacionesRestitucion = other.observacionesRestitucion;
                 break;
             }
-            case 20: {
+            case 5: {
                 this.resolucion = other.resolucion;
                 break;
             }

@@ -545,9 +545,7 @@ public class TarifaEnhanced extends Enhanced implements PersistenceCapable, Vers
 		gov.cyronex.core.negocio.modelo.jdogenie.TarifaEnhanced pc = new gov.cyronex.core.negocio.modelo.jdogenie.TarifaEnhanced();
 		pc.jdoStateManager = sm;
 		pc.jdoFlags = 1;
-		// Copies keys into this blank instance, not into pc, so the returned instance gets no key
-		// values from oid.
-		jdoCopyKeyFieldsFromObjectId(oid);
+		pc.jdoCopyKeyFieldsFromObjectId(oid);
 		return pc;
 	}
 

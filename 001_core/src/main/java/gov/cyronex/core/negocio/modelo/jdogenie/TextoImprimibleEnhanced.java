@@ -609,13 +609,11 @@ public class TextoImprimibleEnhanced extends Enhanced
                 return true;
             }
 
-            // Compares against TextoImprimible.ID rather than this nested class, so the result
-            // depends on that type.
-            if (!(o instanceof TextoImprimible.ID)) {
+            if (!(o instanceof ID)) {
                 return false;
             }
 
-            TextoImprimible.ID id = (TextoImprimible.ID) o;
+            ID id = (ID) o;
 
             if ((idTexto != null) ? (!idTexto.equals(id.idTexto))
                                   : (id.idTexto != null)) {

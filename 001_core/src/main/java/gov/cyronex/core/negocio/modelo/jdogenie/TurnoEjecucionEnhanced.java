@@ -673,13 +673,11 @@ public class TurnoEjecucionEnhanced
       this.idWorkflow = id.idWorkflow;
     }
     
-    // The key is the text before the first '-'
+    // The key is the whole text
     public ID(String s) {
-      // For example, "W12-x" gives idWorkflow "W12". A string without '-' makes indexOf return -1,
-      // and substring then throws StringIndexOutOfBoundsException.
+      // For example, "W12-x" gives idWorkflow "W12-x".
       int p = 0;
-      int i = s.indexOf('-', p);
-      this.idWorkflow = s.substring(p, i);
+      this.idWorkflow = s.substring(p);
     }
     
     public TurnoEjecucion.ID getTurnoEjecucionID() {

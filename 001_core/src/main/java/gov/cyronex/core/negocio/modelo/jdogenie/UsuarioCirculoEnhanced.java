@@ -558,8 +558,8 @@ public class UsuarioCirculoEnhanced extends Enhanced
       int p = 0; int i = s.indexOf(45, p);
       this.idCirculo = s.substring(p, i);
 
-      p = i + 1; i = s.indexOf(45, p);
-      this.idUsuario = Integer.parseInt(s.substring(p));
+      p = i + 1;
+      this.idUsuario = Long.parseLong(s.substring(p));
     }
 
     public boolean equals(Object o) {

@@ -768,14 +768,11 @@ public class WebAnotacionEnhanced extends Enhanced implements
     }
 
 
-	/**
-	 * Key fields are copied into this instance, not into the new pc, so pc keeps null keys.
-	 */
 	public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
         WebAnotacionEnhanced pc = new WebAnotacionEnhanced();
         pc.jdoStateManager = sm;
         pc.jdoFlags = 1;
-        jdoCopyKeyFieldsFromObjectId(oid);
+        pc.jdoCopyKeyFieldsFromObjectId(oid);
         return pc;
     }
 

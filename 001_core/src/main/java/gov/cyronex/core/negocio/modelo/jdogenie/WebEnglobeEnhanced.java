@@ -327,13 +327,13 @@ public class WebEnglobeEnhanced extends WebSegEngEnhanced implements javax.jdo.s
 	public void jdoCopyField(WebEnglobeEnhanced other, int fieldNumber) {
 		int relativeField = fieldNumber - jdoInheritedFieldCount;
 		switch (relativeField) {
-		case 9:
+		case 0:
 			foliosEnglobar = other.foliosEnglobar;
 			break;
-		case 10:
+		case 1:
 			foliosNuevos = other.foliosNuevos;
 			break;
-		case 11:
+		case 2:
 			idMatriculaUbicacion = other.idMatriculaUbicacion;
 			break;
 		default:

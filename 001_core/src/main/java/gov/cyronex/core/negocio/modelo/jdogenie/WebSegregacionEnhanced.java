@@ -224,7 +224,7 @@ implements PersistenceCapable {
         
         int relativeField = fieldNumber - jdoInheritedFieldCount;
         switch (relativeField) {
-            case 9 : {
+            case 0 : {
                 this.foliosDerivados = other.foliosDerivados;
                 
                 break;
