@@ -45,16 +45,12 @@ public class Enhanced implements Serializable {
 			for (Class c = to.getClass(); c != Object.class; c = c.getSuperclass()) {
 				for (Field origen : c.getDeclaredFields()) {
 					Field destino = campo(enhanced.getClass(), origen.getName());
-					if (destino == null || Modifier.isStatic(origen.getModifiers())
-							|| Modifier.isStatic(destino.getModifiers())) {
+					if (destino == null || Modifier.isStatic(origen.getModifiers())) {
 						continue;
 					}
 					origen.setAccessible(true);
 					destino.setAccessible(true);
-					Object valor = convertir(origen.get(to), convertidos);
-					if (valor != null || !destino.getType().isPrimitive()) {
-						destino.set(enhanced, valor);
-					}
+					destino.set(enhanced, convertir(origen.get(to), convertidos));
 				}
 			}
 			return enhanced;
@@ -82,9 +78,8 @@ public class Enhanced implements Serializable {
 	 */
 	private static Class gemelo(Class clase) throws ClassNotFoundException {
 		for (Class c = clase; c != null; c = c.getSuperclass()) {
-			String paquete = c.getPackage() == null ? "" : c.getPackage().getName();
 			try {
-				return Class.forName(paquete + ".jdogenie." + c.getSimpleName() + "Enhanced");
+				return Class.forName(c.getPackage().getName() + ".jdogenie." + c.getSimpleName() + "Enhanced");
 			} catch (ClassNotFoundException e) {
 				// se busca en la superclase
 			}
