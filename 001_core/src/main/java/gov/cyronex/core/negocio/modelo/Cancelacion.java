@@ -260,8 +260,8 @@ public class Cancelacion implements TransferObject
         {
             return true;
         }
-        // The class overrides equals without overriding hashCode, so equal instances can hash
-        // differently in hash-based collections.
+        // hashCode uses the same three id fields, so equal instances hash alike in hash-based
+        // collections.
         if (!(o instanceof Cancelacion))
         {
             return false;
@@ -286,6 +286,21 @@ public class Cancelacion implements TransferObject
         }
 
         return true;
+    }
+
+    /**
+     * @see Object#hashCode()
+     */
+    public int hashCode()
+    {
+        int result;
+        result = (idAnotacion != null ? idAnotacion.hashCode() : 0);
+        result = 29 * result
+            + (idAnotacion1 != null ? idAnotacion1.hashCode() : 0);
+        result = 29 * result
+            + (idMatricula != null ? idMatricula.hashCode() : 0);
+
+        return result;
     }
 
 }
