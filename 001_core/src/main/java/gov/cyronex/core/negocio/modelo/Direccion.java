@@ -300,4 +300,13 @@ public void setFolio(Folio folio) {
 
         return true;
     }
+
+	public int hashCode() {
+		int result = 0;
+		result = 29 * result
+				+ (idDireccion != null ? idDireccion.hashCode() : 0);
+		result = 29 * result
+				+ (idMatricula != null ? idMatricula.hashCode() : 0);
+		return result;
+	}
 }
