@@ -508,8 +508,7 @@ public class Folio implements TransferObject {
 
     /**
      * Two folios are equal only when their idMatricula values match, both null counting as equal;
-     * no other field takes part. hashCode is not overridden here, so equal folios can still hash
-     * differently in hash-based collections.
+     * no other field takes part. hashCode uses the same field, so equal folios hash alike.
      */
     public boolean equals(Object o) {
         if (this == o) {
@@ -526,6 +525,11 @@ public class Folio implements TransferObject {
         }
 
         return true;
+    }
+
+
+    public int hashCode() {
+        return idMatricula != null ? idMatricula.hashCode() : 0;
     }
 
 
