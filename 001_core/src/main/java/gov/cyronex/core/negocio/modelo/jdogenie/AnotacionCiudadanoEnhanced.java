@@ -309,6 +309,20 @@ public class AnotacionCiudadanoEnhanced
         return true;
     }
 
+    public int hashCode() {
+        int result = 0;
+        result = 29 * result +
+                ((jdoGetidAnotacion(this) != null) ? jdoGetidAnotacion(this).hashCode() : 0);
+        result = 29 * result +
+                ((jdoGetidCiudadano(this) != null) ? jdoGetidCiudadano(this).hashCode() : 0);
+        result = 29 * result +
+                ((jdoGetidMatricula(this) != null) ? jdoGetidMatricula(this).hashCode() : 0);
+        result = 29 * result +
+                ((jdoGetrolPersona(this) != null) ? jdoGetrolPersona(this).hashCode() : 0);
+
+        return result;
+    }
+
     public int getMarcaPropietario() {
         return jdoGetmarcaPropietario(this);
     }
