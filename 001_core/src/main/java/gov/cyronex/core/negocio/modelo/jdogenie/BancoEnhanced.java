@@ -124,6 +124,14 @@ public class BancoEnhanced extends Enhanced implements
 	}
 
 	/**
+	 * Codigo hash basado en idBanco, consistente con equals.
+	 */
+	public int hashCode() {
+		String id = jdoGetidBanco(this);
+		return id != null ? id.hashCode() : 0;
+	}
+
+	/**
 	 * Definicion del objeto ID de jdo para el objeto de base de datos.
 	 */
 	public static class ID implements java.io.Serializable {
