@@ -256,9 +256,8 @@ public class CancelacionEnhanced extends Enhanced implements
             i = s.indexOf('-', p);
             this.idAnotacion1 = s.substring(p, i);
             p = i + 1;
-            i = s.indexOf('-', p);
             // the last field has no trailing separator in toString()
-            this.idMatricula = (i < 0) ? s.substring(p) : s.substring(p, i);
+            this.idMatricula = s.substring(p);
         }
 
         /**
