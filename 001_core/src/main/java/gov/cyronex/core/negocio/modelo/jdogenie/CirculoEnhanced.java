@@ -291,6 +291,11 @@ public class CirculoEnhanced extends Enhanced implements PersistenceCapable, Ver
 		return jdoGetzonasRegistrales( this ).remove( oldZonaRegistral );
 	}
 
+	public boolean removeZonaRegistral( ZonaRegistralEnhanced oldZonaRegistral )
+	{
+		return jdoGetzonasRegistrales( this ).remove( oldZonaRegistral );
+	}
+
 	public List getCirculoProcesos()
 	{
 		return Collections.unmodifiableList( jdoGetcirculoProceso( this ) );
