@@ -142,10 +142,10 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
             if (other instanceof DocPagoConsignacionEnhanced) {
                 DocPagoConsignacionEnhanced p = (DocPagoConsignacionEnhanced) other;
 
-                // Equality uses only banco and noConsignacion. It throws NullPointerException if
-                // this instance's banco or number is null.
-                return jdoGetbanco(this).equals(jdoGetbanco(p)) &&
-                    jdoGetnoConsignacion(this).equals(jdoGetnoConsignacion(p));
+                // Equality uses only banco and noConsignacion. Two null values count as equal.
+                return ((jdoGetbanco(this) == null) ? (jdoGetbanco(p) == null) : jdoGetbanco(this).equals(jdoGetbanco(p))) &&
+                    ((jdoGetnoConsignacion(this) == null) ? (jdoGetnoConsignacion(p) == null)
+                                                          : jdoGetnoConsignacion(this).equals(jdoGetnoConsignacion(p)));
             }
         }
 
