@@ -58,7 +58,7 @@ public class EstadoFolioEnhanced
    }
 
    /**
-    * hashCode is not overridden next to this equals, so Object's identity hash applies.
+    * hashCode below is derived from idEstado alone, matching this equals.
     */
    public boolean equals(Object o)
    {
@@ -78,6 +78,12 @@ public class EstadoFolioEnhanced
       }
 
       return true;
+   }
+
+   public int hashCode()
+   {
+      String id = jdoGetidEstado(this);
+      return (id != null) ? id.hashCode() : 0;
    }
 //--------------------------------------------------------
 /**
