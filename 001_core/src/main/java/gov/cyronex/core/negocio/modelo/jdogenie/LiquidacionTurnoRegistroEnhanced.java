@@ -81,6 +81,11 @@ public class LiquidacionTurnoRegistroEnhanced extends LiquidacionEnhanced
     return jdoGetactos(this).remove(oldActo);
   }
 
+  public boolean removeActo(ActoEnhanced oldActo)
+  {
+    return jdoGetactos(this).remove(oldActo);
+  }
+
   public String getOtroImpuesto()
   {
     return jdoGetotroImpuesto(this);
