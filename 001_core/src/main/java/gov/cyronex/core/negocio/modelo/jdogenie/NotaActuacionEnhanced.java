@@ -218,9 +218,8 @@ implements javax.jdo.spi.PersistenceCapable, com.versant.core.jdo.VersantDetacha
     public void setSolicitud(gov.cyronex.core.negocio.modelo.jdogenie.SolicitudEnhanced solicitud) {
         jdoSetsolicitud(this, solicitud);
         // This copies the key of the related solicitud into idSolicitud so the key field stays in
-        // step with the reference. The argument must not be null, because its getIdSolicitud is
-        // called.
-        setIdSolicitud(solicitud.getIdSolicitud());
+        // step with the reference. A null argument clears the key as well.
+        setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
     }
 
     /**
