@@ -129,10 +129,8 @@ public class WebFolioHeredadoEnhanced extends Enhanced implements PersistenceCap
       this.idMatricula = s.substring(p, i); p=i+1;
       i = s.indexOf('-', p);
       this.idSolicitud = s.substring(p, i); p=i+1;
-      i = s.indexOf('-', p);
-      // The third part runs to the next '-' if there is one, so anything after a third '-' is
-      // dropped.
-      this.idWebSegeng = i < 0 ? s.substring(p) : s.substring(p, i); 
+      // The third part runs to the end of the string, so any further '-' stays part of it.
+      this.idWebSegeng = s.substring(p);
     }
 
     public boolean equals(Object o) {
