@@ -14,17 +14,20 @@ public class DisplayPointTagExtraInfo
         // Without the "isEnabledRegion.variableName" attribute, the variable is named
         // "isEnabledRegion", matching the page attribute set by the tag.
         String variableName = (String)tagData.getAttribute("isEnabledRegion.variableName");
-        Boolean declareVariableAttribute = (Boolean)tagData.getAttribute("isEnabledRegion.declareVariable");
+        Object declareVariableAttribute = tagData.getAttribute("isEnabledRegion.declareVariable");
 
         if(variableName == null) {
 
             variableName = "isEnabledRegion";
         }
 
-        if(declareVariableAttribute!= null) {
+        if(declareVariableAttribute instanceof Boolean) {
 
             // Variable declaration defaults to true, so only an explicit false suppresses it.
-            declareVariable = declareVariableAttribute;
+            declareVariable = (Boolean)declareVariableAttribute;
+        } else if(declareVariableAttribute instanceof String) {
+
+            declareVariable = !"false".equalsIgnoreCase((String)declareVariableAttribute);
         }
 
         // AT_END makes the Boolean visible only after the closing tag.
