@@ -214,10 +214,8 @@ public class CancelacionTMP implements PersistenceCapable, VersantDetachable {
          i = s.indexOf(45, p);
          this.idCancelacionTmp = s.substring(p, i);
          p = i + 1;
-         i = s.indexOf(45, p);
-         // Takes the rest of the string when no further '-' follows, as it does for the output of
-         // toString.
-         this.idMatricula = i < 0 ? s.substring(p) : s.substring(p, i);
+         // Takes the rest of the string, as toString writes no trailing separator.
+         this.idMatricula = s.substring(p);
       }
 
       public boolean equals(Object o) {

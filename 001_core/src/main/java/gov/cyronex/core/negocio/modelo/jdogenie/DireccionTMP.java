@@ -62,9 +62,8 @@ public class DireccionTMP implements PersistenceCapable, VersantDetachable {
             int i = s.indexOf('-', p);
             idDireccionTmp = s.substring(p, i);
             p = i + 1;
-            i = s.indexOf('-', p);
-            // toString() writes no trailing separator, so the last part may run to the end
-            idMatricula = (i < 0) ? s.substring(p) : s.substring(p, i);
+            // toString() writes no trailing separator, so the last part runs to the end
+            idMatricula = s.substring(p);
         }
 
         public boolean equals(Object o) {

@@ -200,7 +200,7 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
 
         /**
          * Parses the form written by toString, "idEstadoHistoria-idMatricula". For example,
-         * "12-34" gives "12" and "34", and "12-34-5" gives "12" and "34" with the rest ignored. A
+         * "12-34" gives "12" and "34", and "12-34-5" gives "12" and "34-5". A
          * key with no '-' makes substring(0, -1) throw StringIndexOutOfBoundsException. A '-'
          * inside idEstadoHistoria would split in the wrong place.
          */
@@ -209,8 +209,7 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
             int i = key.indexOf('-', p);
             idEstadoHistoria = key.substring(p, i);
             p = i + 1;
-            i = key.indexOf('-', p);
-            idMatricula = (i < 0) ? key.substring(p) : key.substring(p, i);
+            idMatricula = key.substring(p);
         }
 
         public ID(gov.cyronex.core.negocio.modelo.EstadoHistoria.ID id) {

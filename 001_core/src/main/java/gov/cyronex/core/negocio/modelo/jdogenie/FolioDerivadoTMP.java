@@ -248,10 +248,8 @@ public class FolioDerivadoTMP
       i = s.indexOf('-', p);
       this.idMatricula = s.substring(p, i);
       p = i + 1;
-      i = s.indexOf('-', p);
-      // With no fourth '-', the whole tail becomes idMatricula1; if one is found, anything after
-      // it is dropped.
-      this.idMatricula1 = i < 0 ? s.substring(p) : s.substring(p, i);
+      // The whole tail becomes idMatricula1.
+      this.idMatricula1 = s.substring(p);
     }
 
     public boolean equals(Object o)

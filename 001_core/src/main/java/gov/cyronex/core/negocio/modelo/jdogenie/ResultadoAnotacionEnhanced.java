@@ -218,9 +218,8 @@ public class ResultadoAnotacionEnhanced extends Enhanced implements PersistenceC
 			i = s.indexOf('-', p);
 			idMatricula = s.substring(p, i);
 			p = i + 1;
-			i = s.indexOf('-', p);
 			// the last part has no trailing separator in toString()
-			idSolicitud = (i < 0) ? s.substring(p) : s.substring(p, i);
+			idSolicitud = s.substring(p);
 		}
 		public boolean equals(Object o) {
 			if (this == o) return true;

@@ -141,7 +141,7 @@ public class SalvedadFolioEnhanced extends Enhanced implements PersistenceCapabl
 
         /**
          * Parses the form written by toString: everything before the first '-' becomes idMatricula
-         * and the rest, up to any next '-', becomes idSalvedad. For example "123-4" gives
+         * and the rest becomes idSalvedad. For example "123-4" gives
          * idMatricula "123" and idSalvedad "4".
          */
         public ID(String s) {
@@ -149,9 +149,8 @@ public class SalvedadFolioEnhanced extends Enhanced implements PersistenceCapabl
             int i = s.indexOf('-',p);
             this.idMatricula=s.substring(p,i);
             p=i+1;
-            i = s.indexOf('-',p);
-            // the last part may have no trailing separator, as toString() writes it
-            this.idSalvedad = i < 0 ? s.substring(p) : s.substring(p,i);
+            // the last part has no trailing separator, as toString() writes it
+            this.idSalvedad = s.substring(p);
         }
 
         public boolean equals(Object o) {

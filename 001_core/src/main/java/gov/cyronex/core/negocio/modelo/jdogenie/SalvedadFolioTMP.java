@@ -189,9 +189,8 @@ public class SalvedadFolioTMP
       int i = s.indexOf(45, p);
       this.idMatricula = s.substring(p, i);
       p = i + 1;
-      i = s.indexOf(45, p);
-      // If there is a further '-', only the text up to it is kept. For "M1-7-x" the result is "7".
-      this.idSalvedadFoTmp = i < 0 ? s.substring(p) : s.substring(p, i);
+      // The rest of the string is kept whole. For "M1-7-x" the result is "7-x".
+      this.idSalvedadFoTmp = s.substring(p);
     }
 
     public boolean equals(Object o) {
