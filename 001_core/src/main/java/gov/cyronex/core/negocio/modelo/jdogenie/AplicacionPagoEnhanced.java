@@ -123,10 +123,13 @@ public class AplicacionPagoEnhanced extends gov.cyronex.core.negocio.modelo.jdog
 	  }else {
 	    AplicacionPagoEnhanced p = (AplicacionPagoEnhanced)other;
 		// Equality rests only on documentoPago, so two applications to different payments with the
-		// same document compare equal. A null documentoPago on this side throws
-		// NullPointerException.
-		return jdoGetdocumentoPago(this).equals(jdoGetdocumentoPago(p));
+		// same document compare equal. Two null documents count as equal.
+		return (jdoGetdocumentoPago(this) == null) ? (jdoGetdocumentoPago(p) == null) : jdoGetdocumentoPago(this).equals(jdoGetdocumentoPago(p));
 	  }
+	}
+
+	public int hashCode() {
+	  return (jdoGetdocumentoPago(this) != null) ? jdoGetdocumentoPago(this).hashCode() : 0;
 	}
 	
 		

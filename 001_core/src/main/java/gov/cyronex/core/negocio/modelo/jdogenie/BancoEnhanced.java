@@ -118,9 +118,8 @@ public class BancoEnhanced extends Enhanced implements
 			return false;
 		}
 		BancoEnhanced p = (BancoEnhanced) other;
-		// Equality depends only on idBanco. This object's idBanco must not be null, or equals
-		// throws NullPointerException.
-		return jdoGetidBanco(this).equals(jdoGetidBanco(p));
+		// Equality depends only on idBanco. Two null ids count as equal.
+		return (jdoGetidBanco(this) == null) ? (jdoGetidBanco(p) == null) : jdoGetidBanco(this).equals(jdoGetidBanco(p));
 	}
 
 	/**

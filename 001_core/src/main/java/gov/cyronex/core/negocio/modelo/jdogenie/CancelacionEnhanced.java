@@ -397,6 +397,18 @@ public class CancelacionEnhanced extends Enhanced implements
         return true;
     }
 
+    public int hashCode() {
+        int result = 0;
+        result = 29 * result +
+                ((jdoGetidAnotacion(this) != null) ? jdoGetidAnotacion(this).hashCode() : 0);
+        result = 29 * result +
+                ((jdoGetidAnotacion1(this) != null) ? jdoGetidAnotacion1(this).hashCode() : 0);
+        result = 29 * result +
+                ((jdoGetidMatricula(this) != null) ? jdoGetidMatricula(this).hashCode() : 0);
+
+        return result;
+    }
+
     // jdo enhancement methods.
     static Class loadClass(String name) {
         try {

@@ -116,10 +116,14 @@ public class DepartamentoEnhanced extends Enhanced implements
 
 	DepartamentoEnhanced id = (DepartamentoEnhanced)o;
 
-        // Identity depends only on idDepartamento, and two nulls count as equal. hashCode is not
-        // overridden here, so putting these objects in hash collections relies on Enhanced.
+        // Identity depends only on idDepartamento, and two nulls count as equal, as in hashCode.
         if (this.jdoGetidDepartamento(this) != null ? !this.jdoGetidDepartamento(this).equals(jdoGetidDepartamento(id)) : jdoGetidDepartamento(id) != null) return false;
         return true;
+    }
+
+	public int hashCode()
+    {
+        return jdoGetidDepartamento(this) != null ? jdoGetidDepartamento(this).hashCode() : 0;
     }
 
 	

@@ -96,12 +96,20 @@ public class DocPagoChequeEnhanced extends    gov.cyronex.core.negocio.modelo.jd
     public boolean equals(Object other) {
         if (other != null && other instanceof DocPagoChequeEnhanced) {
             DocPagoChequeEnhanced p = (DocPagoChequeEnhanced)other;
-            // Throws NullPointerException if this instance's banco, noCheque or noCuenta is null.
-            // Those three values come from this object, so a null value on the other side only
-            // makes the result false.
-            return this.jdoGetbanco(this).equals(this.jdoGetbanco(p)) && this.jdoGetnoCheque(this).equals(this.jdoGetnoCheque(p)) && this.jdoGetnoCuenta(this).equals(this.jdoGetnoCuenta(p));
+            // Two null values count as equal.
+            return ((this.jdoGetbanco(this) == null) ? (this.jdoGetbanco(p) == null) : this.jdoGetbanco(this).equals(this.jdoGetbanco(p)))
+                && ((this.jdoGetnoCheque(this) == null) ? (this.jdoGetnoCheque(p) == null) : this.jdoGetnoCheque(this).equals(this.jdoGetnoCheque(p)))
+                && ((this.jdoGetnoCuenta(this) == null) ? (this.jdoGetnoCuenta(p) == null) : this.jdoGetnoCuenta(this).equals(this.jdoGetnoCuenta(p)));
         }
         return false;
+    }
+
+    public int hashCode() {
+        int result = 0;
+        result = 29 * result + (this.jdoGetbanco(this) != null ? this.jdoGetbanco(this).hashCode() : 0);
+        result = 29 * result + (this.jdoGetnoCheque(this) != null ? this.jdoGetnoCheque(this).hashCode() : 0);
+        result = 29 * result + (this.jdoGetnoCuenta(this) != null ? this.jdoGetnoCuenta(this).hashCode() : 0);
+        return result;
     }
     
     public String getNoCheque() {

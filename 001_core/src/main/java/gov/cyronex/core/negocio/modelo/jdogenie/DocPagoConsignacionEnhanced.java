@@ -152,6 +152,13 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
         return false;
     }
 
+    public int hashCode() {
+        int result = 0;
+        result = 29 * result + ((jdoGetbanco(this) != null) ? jdoGetbanco(this).hashCode() : 0);
+        result = 29 * result + ((jdoGetnoConsignacion(this) != null) ? jdoGetnoConsignacion(this).hashCode() : 0);
+        return result;
+    }
+
     /**
  * Obtiene la fecha de la consignacion
  * @return la fecha de la consignacion

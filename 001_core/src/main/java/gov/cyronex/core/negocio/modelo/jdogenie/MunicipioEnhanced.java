@@ -258,7 +258,7 @@ public class MunicipioEnhanced extends Enhanced implements PersistenceCapable,
 	/**
 	 * Identity is the composite key (idMunicipio, idDepartamento) only. nombre, usuario,
 	 * departamento and veredas are ignored, and two instances with both keys null are equal.
-	 * hashCode is not overridden here.
+	 * hashCode uses the same two keys.
 	 */
 	public boolean equals(Object o) {
 		if (this == o) {
@@ -283,6 +283,15 @@ public class MunicipioEnhanced extends Enhanced implements PersistenceCapable,
 		}
 
 		return true;
+	}
+
+	public int hashCode() {
+		int result = 0;
+		result = 29 * result
+				+ (jdoGetidMunicipio(this) != null ? jdoGetidMunicipio(this).hashCode() : 0);
+		result = 29 * result
+				+ (jdoGetidDepartamento(this) != null ? jdoGetidDepartamento(this).hashCode() : 0);
+		return result;
 	}
 
 	/**

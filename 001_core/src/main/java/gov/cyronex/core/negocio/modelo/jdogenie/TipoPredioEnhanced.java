@@ -173,6 +173,10 @@ public class TipoPredioEnhanced extends Enhanced implements javax.jdo.spi.Persis
     return true;
   }
 
+  public int hashCode() {
+    return this.jdoGetidPredio(this) != null ? this.jdoGetidPredio(this).hashCode() : 0;
+  }
+
   /**
    * Returns the Class identified by the given String.
    *
