@@ -102,6 +102,10 @@ public class Circulo implements TransferObject {
         return this.zonasRegistrales.remove( oldZonaRegistral );
     }
 
+    public boolean removeZonaRegistral( ZonaRegistral oldZonaRegistral ) {
+        return this.zonasRegistrales.remove( oldZonaRegistral );
+    }
+
     /**
      * This view is read-only like the other collection getters. Use addCirculoProceso and
      * removeCirculoProceso to change the contents.
