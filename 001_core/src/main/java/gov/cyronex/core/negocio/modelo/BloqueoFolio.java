@@ -62,9 +62,8 @@ public class BloqueoFolio implements TransferObject{
      */
     public void setFolio(Folio folio) {
         this.folio = folio;
-        // Keeps idMatricula in step with the folio; a null folio throws NullPointerException
-        // before idMatricula changes, while the folio field is already replaced.
-        setIdMatricula(folio.getIdMatricula());
+        // Keeps idMatricula in step with the folio; a null folio clears idMatricula as well.
+        setIdMatricula(folio == null ? null : folio.getIdMatricula());
     }
 
     /**
@@ -79,9 +78,8 @@ public class BloqueoFolio implements TransferObject{
      */
     public void setLlaveBloqueo(LlaveBloqueo llaveBloqueo) {
         this.llaveBloqueo = llaveBloqueo;
-        // Copies the key id so idLlave matches the lock key; a null argument throws
-        // NullPointerException after the field is set.
-        setIdLlave(llaveBloqueo.getIdLlave());
+        // Copies the key id so idLlave matches the lock key; a null argument clears idLlave too.
+        setIdLlave(llaveBloqueo == null ? null : llaveBloqueo.getIdLlave());
     }
 
     /**

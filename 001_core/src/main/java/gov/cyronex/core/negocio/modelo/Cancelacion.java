@@ -100,12 +100,12 @@ public class Cancelacion implements TransferObject
     public void setCancelada(Anotacion cancelada)
     {
         this.cancelada = cancelada;
-        // The cancelled annotation supplies idAnotacion1; a null argument throws
-        // NullPointerException after the field is assigned.
-        setIdAnotacion1(cancelada.getIdAnotacion());
+        // The cancelled annotation supplies idAnotacion1; a null argument clears idAnotacion1 and
+        // idMatricula as well.
+        setIdAnotacion1(cancelada == null ? null : cancelada.getIdAnotacion());
         // Both setCancelada and setCanceladora overwrite idMatricula, so whichever is called last
         // decides it.
-        setIdMatricula(cancelada.getIdMatricula());
+        setIdMatricula(cancelada == null ? null : cancelada.getIdMatricula());
     }
 
     /**
@@ -126,8 +126,8 @@ public class Cancelacion implements TransferObject
         this.canceladora = canceladora;
         // The cancelling annotation supplies idAnotacion; pairing idAnotacion with canceladora and
         // idAnotacion1 with cancelada must hold for ID and equals to line up.
-        setIdAnotacion(canceladora.getIdAnotacion());
-        setIdMatricula(canceladora.getIdMatricula());
+        setIdAnotacion(canceladora == null ? null : canceladora.getIdAnotacion());
+        setIdMatricula(canceladora == null ? null : canceladora.getIdMatricula());
     }
 
     /**

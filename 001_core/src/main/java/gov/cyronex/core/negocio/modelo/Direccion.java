@@ -127,10 +127,10 @@ public Folio getFolio() {
  * @param folio the folio to set
  */
 public void setFolio(Folio folio) {
-	// The folio must not be null. The matricula id is copied from it, so idMatricula follows the
-	// last folio set. A null folio throws NullPointerException.
+	// The matricula id is copied from the folio, so idMatricula follows the last folio set. A
+	// null folio clears idMatricula as well.
 	this.folio = folio;
-	this.setIdMatricula(folio.getIdMatricula());
+	this.setIdMatricula(folio == null ? null : folio.getIdMatricula());
 }
 
 	/**

@@ -114,8 +114,8 @@ public class FolioDerivado implements TransferObject {
 
     public void setHijo(Anotacion hijo) {
         this.hijo = hijo;
-        setIdAnotacion1(hijo.getIdAnotacion());
-        setIdMatricula1(hijo.getIdMatricula());
+        setIdAnotacion1(hijo == null ? null : hijo.getIdAnotacion());
+        setIdMatricula1(hijo == null ? null : hijo.getIdMatricula());
     }
 
 
@@ -127,10 +127,9 @@ public class FolioDerivado implements TransferObject {
     public void setPadre(Anotacion padre) {
         this.padre = padre;
         // Copies the parent's identifiers into idAnotacion and idMatricula so the key fields
-        // follow the parent; a null padre throws NullPointerException after the field has already
-        // been set.
-        setIdAnotacion(padre.getIdAnotacion());
-        setIdMatricula(padre.getIdMatricula());
+        // follow the parent; a null padre clears both of them.
+        setIdAnotacion(padre == null ? null : padre.getIdAnotacion());
+        setIdMatricula(padre == null ? null : padre.getIdMatricula());
     }
 
 

@@ -67,9 +67,9 @@ public class OficinaCategoria implements TransferObject {
 
     public void setCategoria(Categoria categoria) {
         this.categoria = categoria;
-        // Keeps idCategoria in step with the related object; a null categoria throws
-        // NullPointerException after the field has been assigned.
-        setIdCategoria(categoria.getIdCategoria());
+        // Keeps idCategoria in step with the related object; a null categoria clears idCategoria
+        // as well.
+        setIdCategoria(categoria == null ? null : categoria.getIdCategoria());
     }
 
 
@@ -80,9 +80,8 @@ public class OficinaCategoria implements TransferObject {
 
     public void setOficinaOrigen(OficinaOrigen oficinaOrigen) {
         this.oficinaOrigen = oficinaOrigen;
-        // Keeps idOficinaOrigen in step with the related office; null throws NullPointerException
-        // after assignment.
-        setIdOficinaOrigen(oficinaOrigen.getIdOficinaOrigen());
+        // Keeps idOficinaOrigen in step with the related office; null clears idOficinaOrigen too.
+        setIdOficinaOrigen(oficinaOrigen == null ? null : oficinaOrigen.getIdOficinaOrigen());
     }
 
 

@@ -61,10 +61,9 @@ public class ActoEnhanced extends Enhanced implements PersistenceCapable, Versan
 	public void setLiquidacion(LiquidacionEnhanced liquidacion) {
 		jdoSetliquidacion(this, liquidacion);
 		// The key fields idLiquidacion and idSolicitud are taken from the new liquidacion, so the
-		// composite id stays consistent with the relation. A null liquidacion throws
-		// NullPointerException here, after the relation has already been set.
-		setIdLiquidacion(liquidacion.getIdLiquidacion());
-		setIdSolicitud(liquidacion.getIdSolicitud());
+		// composite id stays consistent with the relation. A null liquidacion clears both fields.
+		setIdLiquidacion(liquidacion == null ? null : liquidacion.getIdLiquidacion());
+		setIdSolicitud(liquidacion == null ? null : liquidacion.getIdSolicitud());
 	}
 	public TipoActoEnhanced getTipoActo() {
 		return jdoGettipoActo(this);

@@ -67,12 +67,11 @@ public class AlertaEnhanced extends Enhanced implements PersistenceCapable,
     
     /**
      * Also copies the process id into the idProceso key field, so the relation and the key stay
-     * consistent. A null processo throws NullPointerException after the relation has already been
-     * set.
+     * consistent. A null processo sets idProceso to 0.
      */
     public void setProceso(ProcesoEnhanced processo){
         jdoSetproceso(this,processo);
-        jdoSetidProceso(this, processo.getIdProceso());
+        jdoSetidProceso(this, processo == null ? 0 : processo.getIdProceso());
     }
     
     public static AlertaEnhanced enhance(Alerta alerta){

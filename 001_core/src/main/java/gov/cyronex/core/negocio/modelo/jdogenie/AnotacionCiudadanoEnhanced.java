@@ -95,10 +95,10 @@ public class AnotacionCiudadanoEnhanced
 
     public void setAnotacion(gov.cyronex.core.negocio.modelo.jdogenie.AnotacionEnhanced anotacion) {
         jdoSetanotacion(this, anotacion);
-        // Copies the key parts from the linked annotation, so a null argument throws a
-        // NullPointerException here after the relation has already been set.
-        this.setIdAnotacion(anotacion.getIdAnotacion());
-        this.setIdMatricula(anotacion.getIdMatricula());
+        // Copies the key parts from the linked annotation, so a null argument clears idAnotacion
+        // and idMatricula as well.
+        this.setIdAnotacion(anotacion == null ? null : anotacion.getIdAnotacion());
+        this.setIdMatricula(anotacion == null ? null : anotacion.getIdMatricula());
     }
 
     public gov.cyronex.core.negocio.modelo.jdogenie.CiudadanoEnhanced getCiudadano() {
@@ -107,9 +107,8 @@ public class AnotacionCiudadanoEnhanced
 
     public void setCiudadano(gov.cyronex.core.negocio.modelo.jdogenie.CiudadanoEnhanced ciudadano) {
         jdoSetciudadano(this, ciudadano);
-        // Keeps idCiudadano in line with the linked citizen; a null argument throws here after the
-        // relation has already been stored.
-        this.setIdCiudadano(ciudadano.getIdCiudadano());
+        // Keeps idCiudadano in line with the linked citizen; a null argument clears it as well.
+        this.setIdCiudadano(ciudadano == null ? null : ciudadano.getIdCiudadano());
     }
 
     public static class ID implements Serializable {

@@ -175,14 +175,13 @@ public class AnotacionCiudadanoTMP
 
     
     /**
-     * Passing null throws NullPointerException after the relation has already been set, leaving
-     * the id fields unchanged. The key fields idAnotacionTmp and idMatricula are kept in step with
-     * the related annotation.
+     * Passing null also sets the id fields to null. The key fields idAnotacionTmp and idMatricula
+     * are kept in step with the related annotation.
      */
     public void setAnotacionTmp(AnotacionTMP anotacionTmp) {
         jdoSetanotacionTmp(this, anotacionTmp);
-        this.setIdAnotacionTmp(anotacionTmp.getIdAnotacionTmp());
-        this.setIdMatricula(anotacionTmp.getIdMatricula());
+        this.setIdAnotacionTmp(anotacionTmp == null ? null : anotacionTmp.getIdAnotacionTmp());
+        this.setIdMatricula(anotacionTmp == null ? null : anotacionTmp.getIdMatricula());
     }
 
     
@@ -192,12 +191,11 @@ public class AnotacionCiudadanoTMP
 
     
     /**
-     * Also copies the citizen id into the key field idCiudadano; a null ciudadano throws after the
-     * relation has been assigned.
+     * Also copies the citizen id into the key field idCiudadano; a null ciudadano clears it too.
      */
     public void setCiudadano(CiudadanoEnhanced ciudadano) {
         jdoSetciudadano(this, ciudadano);
-        this.setIdCiudadano(ciudadano.getIdCiudadano());
+        this.setIdCiudadano(ciudadano == null ? null : ciudadano.getIdCiudadano());
     }
 
     public static class ID

@@ -142,8 +142,8 @@ public class AplicacionPagoEnhanced extends gov.cyronex.core.negocio.modelo.jdog
 	public void setDocumentoPago(DocumentoPagoEnhanced documentoPago) {
 		jdoSetdocumentoPago(this, documentoPago);
 		// Keeps the idDocumentoPago key field in step with the referenced document. A null
-		// argument throws NullPointerException after the reference itself has been assigned.
-		setIdDocumentoPago(documentoPago.getIdDocumentoPago());
+		// argument clears idDocumentoPago as well.
+		setIdDocumentoPago(documentoPago == null ? null : documentoPago.getIdDocumentoPago());
 	}
 	public void setValorAplicado(double valorAplicado) {
 		jdoSetvalorAplicado(this, valorAplicado); 
@@ -154,9 +154,9 @@ public class AplicacionPagoEnhanced extends gov.cyronex.core.negocio.modelo.jdog
 	public void setPago(PagoEnhanced pago) {
 		jdoSetpago(this,pago);
 		// Copies both key parts from the payment so the three-part identity stays consistent. A
-		// null argument throws NullPointerException after pago is assigned.
-		setIdLiquidacion(pago.getIdLiquidacion());
-		setIdSolicitud(pago.getIdSolicitud());
+		// null argument clears idLiquidacion and idSolicitud as well.
+		setIdLiquidacion(pago == null ? null : pago.getIdLiquidacion());
+		setIdSolicitud(pago == null ? null : pago.getIdSolicitud());
 	}
 	
 	public String getIdDocumentoPago(){

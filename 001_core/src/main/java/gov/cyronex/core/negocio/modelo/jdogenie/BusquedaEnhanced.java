@@ -1584,10 +1584,9 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
      */
     public void setSolicitud(SolicitudConsultaEnhanced solicitud) {
         jdoSetsolicitud(this, solicitud);
-        // Throws NullPointerException when solicitud is null, after the reference has already been
-        // stored. The key field idSolicitud is copied from the new request so the composite key
-        // stays in step with the relation.
-        setIdSolicitud(solicitud.getIdSolicitud());
+        // A null solicitud clears idSolicitud as well. The key field idSolicitud is copied from
+        // the new request so the composite key stays in step with the relation.
+        setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
     }
 
     /**

@@ -179,12 +179,11 @@ public class CancelacionEnhanced extends Enhanced implements
     /** Sets the canceled Anotacion and takes its id fields. */
     public void setCancelada(AnotacionEnhanced cancelada) {
         jdoSetcancelada(this, cancelada);
-        // The key fields are updated after the reference is stored. A null argument throws
-        // NullPointerException here, but only after the reference has already been set.
-        setIdAnotacion1(cancelada.getIdAnotacion());
+        // The key fields are updated after the reference is stored. A null argument clears them.
+        setIdAnotacion1(cancelada == null ? null : cancelada.getIdAnotacion());
         // setCanceladora also writes idMatricula, so whichever of the two setters runs last
         // decides its value.
-        setIdMatricula(cancelada.getIdMatricula());
+        setIdMatricula(cancelada == null ? null : cancelada.getIdMatricula());
     }
 
     public AnotacionEnhanced getCanceladora() {
@@ -194,10 +193,9 @@ public class CancelacionEnhanced extends Enhanced implements
     public void setCanceladora(AnotacionEnhanced canceladora) {
         jdoSetcanceladora(this, canceladora);
 
-        // A null canceladora throws NullPointerException here, after the reference has been
-        // stored.
-        setIdAnotacion(canceladora.getIdAnotacion());
-        setIdMatricula(canceladora.getIdMatricula());
+        // A null canceladora sets idAnotacion and idMatricula to null.
+        setIdAnotacion(canceladora == null ? null : canceladora.getIdAnotacion());
+        setIdMatricula(canceladora == null ? null : canceladora.getIdMatricula());
     }
 
     /**

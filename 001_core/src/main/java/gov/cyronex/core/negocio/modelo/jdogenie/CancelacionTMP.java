@@ -184,13 +184,12 @@ public class CancelacionTMP implements PersistenceCapable, VersantDetachable {
 
    /**
     * Also copies the key fields idAnotacionTmp and idMatricula from the canceladora, which keeps
-    * the identity of this record tied to it; passing null throws after the relation has already
-    * been assigned.
+    * the identity of this record tied to it; passing null clears both key fields.
     */
    public void setCanceladora(AnotacionTMP canceladora) {
       jdoSetcanceladora(this, canceladora);
-      this.setIdAnotacionTmp(canceladora.getIdAnotacionTmp());
-      this.setIdMatricula(canceladora.getIdMatricula());
+      this.setIdAnotacionTmp(canceladora == null ? null : canceladora.getIdAnotacionTmp());
+      this.setIdMatricula(canceladora == null ? null : canceladora.getIdMatricula());
    }
 
    /**

@@ -49,11 +49,11 @@ public class CheckItemEnhanced extends Enhanced implements javax.jdo.spi.Persist
 
     /**
      * Also copies the subtype's id into the key field idSubtipoSol so the two stay consistent. A
-     * null argument throws NullPointerException after the reference has already been stored.
+     * null argument clears idSubtipoSol as well.
      */
     public void setSubtipoSolicitud(gov.cyronex.core.negocio.modelo.jdogenie.SubtipoSolicitudEnhanced subtipoSolicitud) {
         jdoSetsubtipoSolicitud(this, subtipoSolicitud);
-        setIdSubtipoSol(subtipoSolicitud.getIdSubtipoSol());
+        setIdSubtipoSol(subtipoSolicitud == null ? null : subtipoSolicitud.getIdSubtipoSol());
     }
 
     public static gov.cyronex.core.negocio.modelo.jdogenie.CheckItemEnhanced enhanced(gov.cyronex.core.negocio.modelo.CheckItem obj) {

@@ -180,11 +180,11 @@ public class CirculoImpresoraEnhanced extends gov.cyronex.core.negocio.modelo.jd
 	}
 	/**
 	 * Also copies the circle's id into idCirculo so the key field follows the relation. A null
-	 * circulo is stored first and then throws NullPointerException on getIdCirculo.
+	 * circulo is stored and idCirculo is set to null.
 	 */
 	public void setCirculo(CirculoEnhanced circulo) {
 		jdoSetcirculo(this, circulo);
-		setIdCirculo(circulo.getIdCirculo());
+		setIdCirculo(circulo == null ? null : circulo.getIdCirculo());
 
 	}
 	public static CirculoImpresoraEnhanced enhance(gov.cyronex.core.negocio.modelo.CirculoImpresora o) {

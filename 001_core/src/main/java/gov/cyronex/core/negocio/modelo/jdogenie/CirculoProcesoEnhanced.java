@@ -117,13 +117,13 @@ public class CirculoProcesoEnhanced extends Enhanced implements  PersistenceCapa
      *
      * @param circulo the Circulo to associate with <code>this</code> instance
      */
-    public void setCirculo(CirculoEnhanced circulo) {  jdoSetcirculo(this,circulo);setIdCirculo(circulo.getIdCirculo());  }
+    public void setCirculo(CirculoEnhanced circulo) {  jdoSetcirculo(this,circulo);setIdCirculo(circulo == null ? null : circulo.getIdCirculo());  }
     public ProcesoEnhanced getProceso() {  return jdoGetproceso(this);  }
     /**
-     * Like setCirculo, this also copies the related id into the key field. A null proceso throws
-     * NullPointerException after the relation has been set.
+     * Like setCirculo, this also copies the related id into the key field. A null proceso sets
+     * idProceso to 0.
      */
-    public void setProceso(ProcesoEnhanced proceso) {  jdoSetproceso(this,proceso);setIdProceso(proceso.getIdProceso());  }
+    public void setProceso(ProcesoEnhanced proceso) {  jdoSetproceso(this,proceso);setIdProceso(proceso == null ? 0 : proceso.getIdProceso());  }
 
     public static CirculoProcesoEnhanced enhance(CirculoProceso circuloProceso)
     {

@@ -118,9 +118,8 @@ public class CirculoTipoPagoEnhanced
     {
         jdoSetcirculo(this, circulo);
         // The relation and its key column are kept in step: setting the circle also rewrites
-        // idCirculo from it. A null circulo throws NullPointerException after the relation field
-        // has already been assigned.
-        this.setIdCirculo(circulo.getIdCirculo());
+        // idCirculo from it. A null circulo clears idCirculo as well.
+        this.setIdCirculo(circulo == null ? null : circulo.getIdCirculo());
 
     }
 
@@ -134,8 +133,8 @@ public class CirculoTipoPagoEnhanced
     {
         jdoSettipoPago(this, tipoPago);
         // Same pairing for the payment type: idTipoDocPago is copied from tipoPago, and a null
-        // argument throws only after tipoPago has been set.
-        this.setIdTipoDocPago(tipoPago.getIdTipoDocPago());
+        // argument sets idTipoDocPago to 0.
+        this.setIdTipoDocPago(tipoPago == null ? 0 : tipoPago.getIdTipoDocPago());
 
     }
 

@@ -94,9 +94,8 @@ public class DireccionEnhanced extends Enhanced implements PersistenceCapable, V
 	public void setFolio(FolioEnhanced folio) {
 		this.jdoSetfolio(this, folio);
 		// The id is copied from the folio right after the field is set, so the idMatricula key
-		// part follows the folio. A null folio throws NullPointerException here, after the folio
-		// field has already been cleared.
-		this.setIdMatricula(folio.getIdMatricula());
+		// part follows the folio. A null folio clears idMatricula as well.
+		this.setIdMatricula(folio == null ? null : folio.getIdMatricula());
 	}
 
 	private static int jdoInheritedFieldCount = 0;

@@ -212,12 +212,12 @@ public class DireccionTMP implements PersistenceCapable, VersantDetachable {
     }
 
     /**
-     * folio must not be null: it is stored first, and then its getIdMatricula() is read to keep
-     * idMatricula in step with it.
+     * folio is stored first, and then its getIdMatricula() is read to keep idMatricula in step
+     * with it. A null folio sets idMatricula to null.
      */
     public void setFolio(FolioEnhanced folio) {
         jdoSetfolio(this, folio);
-        setIdMatricula(folio.getIdMatricula());
+        setIdMatricula(folio == null ? null : folio.getIdMatricula());
     }
 
     /**

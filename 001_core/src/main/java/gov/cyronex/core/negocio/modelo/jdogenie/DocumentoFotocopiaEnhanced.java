@@ -111,9 +111,9 @@ public class DocumentoFotocopiaEnhanced extends Enhanced implements PersistenceC
     public void setSolicitud(SolicitudFotocopiaEnhanced solicitud) {
         jdoSetsolicitud(this, solicitud);
         // This runs after the reference is stored, so a null solicitud still sets the field and
-        // then throws NullPointerException here. It also keeps idSolicitud, which is part of the
-        // key, equal to the referenced request's id.
-        setIdSolicitud(solicitud.getIdSolicitud());
+        // then clears idSolicitud. It also keeps idSolicitud, which is part of the key, equal to
+        // the referenced request's id.
+        setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
     }
 
     public TipoDocumentoEnhanced getTipoDocumento() {

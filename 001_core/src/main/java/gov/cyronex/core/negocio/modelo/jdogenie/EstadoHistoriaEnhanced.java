@@ -168,12 +168,12 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
 
     /**
      * The folio is stored first and then its matricula is copied into the key field idMatricula. A
-     * null folio fails on the second call, after the folio has already been set.
+     * null folio clears idMatricula as well.
      */
     public void setFolio(FolioEnhanced val) {
         jdoSetfolio(this, val);
         // keeps idMatricula in step with the folio
-        setIdMatricula(val.getIdMatricula());
+        setIdMatricula(val == null ? null : val.getIdMatricula());
     }
 
     public UsuarioEnhanced getUsuario() {

@@ -82,9 +82,9 @@ public ProcesoEnhanced getProceso() {
     return jdoGetproceso(this); } 
 public void setProceso(ProcesoEnhanced proceso) {
     jdoSetproceso(this, proceso);
-    // Keeps the idProceso key field equal to the related proceso's id. A null proceso throws
-    // NullPointerException here, after the reference has already been set.
-    setIdProceso(proceso.getIdProceso()); }
+    // Keeps the idProceso key field equal to the related proceso's id. A null proceso sets it
+    // to 0.
+    setIdProceso(proceso == null ? 0 : proceso.getIdProceso()); }
 
   public static FaseAlertaEnhanced enhance(FaseAlerta estado) {
     return (FaseAlertaEnhanced)Enhanced.enhance(estado);

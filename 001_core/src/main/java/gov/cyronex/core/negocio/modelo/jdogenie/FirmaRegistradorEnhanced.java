@@ -150,9 +150,8 @@ public class FirmaRegistradorEnhanced extends Enhanced implements
      */
     public void setCirculo(CirculoEnhanced circulo) {
         jdoSetcirculo(this, circulo);
-        // Keeps idCirculo in step with the related circle; a null circulo throws
-        // NullPointerException here, after circulo has already been set.
-        setIdCirculo(circulo.getIdCirculo());
+        // Keeps idCirculo in step with the related circle; a null circulo clears idCirculo too.
+        setIdCirculo(circulo == null ? null : circulo.getIdCirculo());
     }
 
     public static FirmaRegistradorEnhanced enhance(FirmaRegistrador firma) {

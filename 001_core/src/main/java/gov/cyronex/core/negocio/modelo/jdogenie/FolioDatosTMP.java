@@ -224,12 +224,12 @@ public class FolioDatosTMP implements PersistenceCapable, VersantDetachable {
 
 	/**
 	 * Setting the folio also copies its idMatricula into this object's key field. A null folio
-	 * therefore throws a NullPointerException after the folio field has already been set.
+	 * therefore clears idMatricula as well.
 	 */
 	public void setFolio(FolioEnhanced folio)
 	{
 		jdoSetfolio(this,folio);
-		this.setIdMatricula(folio.getIdMatricula());
+		this.setIdMatricula(folio == null ? null : folio.getIdMatricula());
 	}
 
 	public EstadoFolioEnhanced getEstado()

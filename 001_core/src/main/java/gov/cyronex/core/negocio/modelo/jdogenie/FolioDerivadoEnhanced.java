@@ -134,13 +134,13 @@ public class FolioDerivadoEnhanced extends Enhanced implements javax.jdo.spi.Per
     }
 
     /**
-     * The key fields are copied from hijo after it is assigned, so passing null throws
-     * NullPointerException once the reference has already been stored.
+     * The key fields are copied from hijo after it is assigned, so passing null clears
+     * idAnotacion1 and idMatricula1 as well.
      */
     public void setHijo(AnotacionEnhanced hijo) {
         jdoSethijo(this,hijo);
-        this.setIdAnotacion1(hijo.getIdAnotacion());
-        this.setIdMatricula1(hijo.getIdMatricula());
+        this.setIdAnotacion1(hijo == null ? null : hijo.getIdAnotacion());
+        this.setIdMatricula1(hijo == null ? null : hijo.getIdMatricula());
     }
 
     public AnotacionEnhanced getPadre() {
@@ -149,12 +149,12 @@ public class FolioDerivadoEnhanced extends Enhanced implements javax.jdo.spi.Per
 
     /**
      * Same order as setHijo: padre is stored first, then its keys are copied, so a null padre is
-     * stored and then throws.
+     * stored and then clears idAnotacion and idMatricula as well.
      */
     public void setPadre(AnotacionEnhanced padre) {
         jdoSetpadre(this,padre);
-        this.setIdAnotacion(padre.getIdAnotacion());
-        this.setIdMatricula(padre.getIdMatricula());
+        this.setIdAnotacion(padre == null ? null : padre.getIdAnotacion());
+        this.setIdMatricula(padre == null ? null : padre.getIdMatricula());
     }
     
     /**

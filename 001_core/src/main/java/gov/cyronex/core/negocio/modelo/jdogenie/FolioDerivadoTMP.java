@@ -173,12 +173,12 @@ public class FolioDerivadoTMP
 
   /**
    * Sets the reference and then copies its key values into idAnotacion1Tmp and idMatricula1, so a
-   * null argument throws a NullPointerException after the reference has already been set.
+   * null argument sets both to null as well.
    */
   public void setHijoTmp(AnotacionTMP hijoTmp) {
     jdoSethijoTmp(this, hijoTmp);
-    setIdAnotacion1Tmp(hijoTmp.getIdAnotacionTmp());
-    setIdMatricula1(hijoTmp.getIdMatricula());
+    setIdAnotacion1Tmp(hijoTmp == null ? null : hijoTmp.getIdAnotacionTmp());
+    setIdMatricula1(hijoTmp == null ? null : hijoTmp.getIdMatricula());
   }
 
   public AnotacionTMP getPadreTmp() {
@@ -187,12 +187,12 @@ public class FolioDerivadoTMP
 
   /**
    * Sets the reference and then copies its key values into idAnotacionTmp and idMatricula; a null
-   * argument throws after the reference has been stored.
+   * argument clears both as well.
    */
   public void setPadreTmp(AnotacionTMP padreTmp) {
     jdoSetpadreTmp(this, padreTmp);
-    setIdAnotacionTmp(padreTmp.getIdAnotacionTmp());
-    setIdMatricula(padreTmp.getIdMatricula());
+    setIdAnotacionTmp(padreTmp == null ? null : padreTmp.getIdAnotacionTmp());
+    setIdMatricula(padreTmp == null ? null : padreTmp.getIdMatricula());
   }
 
   public String getArea() {

@@ -32,9 +32,9 @@ public abstract class LiquidacionEnhanced extends Enhanced implements javax.jdo.
 
   public void setSolicitud(SolicitudEnhanced solicitud) {
     this.jdoSetsolicitud(this, solicitud);
-    // This throws NullPointerException on a null solicitud, after the relation field has already
+    // This sets idSolicitud to null on a null solicitud, after the relation field has already
     // been set. It also keeps the idSolicitud key field equal to the related Solicitud's id.
-    this.setIdSolicitud(solicitud.getIdSolicitud());
+    this.setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
   }
 
   private SolicitudEnhanced solicitud;

@@ -73,9 +73,9 @@ public void setFechaCreacion(java.util.Date param){ jdoSetfechaCreacion(this,(ja
 public gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced getCirculo(){return (gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced)jdoGetcirculo(this);}
 /**
  * The key field idCirculo is kept in step with the related CirculoEnhanced; a null param assigns
- * circulo first and then throws NullPointerException, leaving idCirculo unchanged.
+ * circulo first and then sets idCirculo to null.
  */
-public void setCirculo(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced param){ jdoSetcirculo(this,(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced)param); setIdCirculo(param.getIdCirculo()); }
+public void setCirculo(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced param){ jdoSetcirculo(this,(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced)param); setIdCirculo(param == null ? null : param.getIdCirculo()); }
 /** Object id made of the key fields; its text form is "idCirculo-idMatNoGrabada". */
 public static class ID implements Serializable {
 

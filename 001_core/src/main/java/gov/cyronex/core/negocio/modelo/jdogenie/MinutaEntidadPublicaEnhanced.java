@@ -39,21 +39,19 @@ public  class MinutaEntidadPublicaEnhanced extends gov.cyronex.core.negocio.mode
 	public EntidadPublicaEnhanced getEntidadPublica() { return jdoGetentidadPublica( this ); }
 	/**
 	 * Also copies the related entity's key into idEntidadPublica so the key field stays in step
-	 * with the association; a null argument throws NullPointerException after the association has
-	 * already been set.
+	 * with the association; a null argument clears idEntidadPublica as well.
 	 */
 	public void setEntidadPublica( EntidadPublicaEnhanced entidadPublica ){
 		jdoSetentidadPublica( this, entidadPublica );
-		setIdEntidadPublica(entidadPublica.getIdEntidadPublica());}
+		setIdEntidadPublica(entidadPublica == null ? null : entidadPublica.getIdEntidadPublica());}
 
 	public MinutaEnhanced getMinuta() { return jdoGetminuta( this ); }
 	/**
-	 * Also copies the related minuta's key into idMinuta; a null argument throws
-	 * NullPointerException after the association has already been set.
+	 * Also copies the related minuta's key into idMinuta; a null argument clears idMinuta as well.
 	 */
 	public void setMinuta( MinutaEnhanced minuta ){
 		jdoSetminuta( this, minuta );
-		setIdMinuta(minuta.getIdMinuta());}
+		setIdMinuta(minuta == null ? null : minuta.getIdMinuta());}
 
 	public static MinutaEntidadPublicaEnhanced enhance(MinutaEntidadPublica m){
 		return (MinutaEntidadPublicaEnhanced) gov.cyronex.core.negocio.modelo.jdogenie.Enhanced.enhance(m);

@@ -133,11 +133,11 @@ public class MunicipioEnhanced extends Enhanced implements PersistenceCapable,
 
 	/**
 	 * Keeps the key field idDepartamento in step with the related departamento. A null argument
-	 * throws NullPointerException after the relation has already been set.
+	 * clears idDepartamento as well.
 	 */
 	public void setDepartamento(DepartamentoEnhanced departamento) {
 		jdoSetdepartamento(this, departamento);
-		setIdDepartamento(departamento.getIdDepartamento());
+		setIdDepartamento(departamento == null ? null : departamento.getIdDepartamento());
 	}
 
 	/**

@@ -103,8 +103,8 @@ public class OPLookupCodesEnhanced extends Enhanced implements javax.jdo.spi.Per
     jdoSetOPlookupType(this, OPlookupType);
 
     // Keeps tipo equal to the type's tipo, so the key half tipo follows the lookup type. A null
-    // argument throws NullPointerException after the reference has already been stored.
-    setTipo(OPlookupType.getTipo());
+    // argument sets tipo to null as well.
+    setTipo(OPlookupType == null ? null : OPlookupType.getTipo());
   }
 
   public static OPLookupCodesEnhanced enhance(OPLookupCodes op)

@@ -102,9 +102,8 @@ public class OficinaCategoriaEnhanced
 
     public void setCategoria(CategoriaEnhanced categoria) {
         jdoSetcategoria(this, categoria);
-        // The key field is copied from the related object, so a null categoria throws
-        // NullPointerException only after the relation has already been set.
-        setIdCategoria((categoria.getIdCategoria()));
+        // The key field is copied from the related object; a null categoria clears it as well.
+        setIdCategoria((categoria == null ? null : categoria.getIdCategoria()));
     }
 
     public OficinaOrigenEnhanced getOficinaOrigen() {
@@ -114,8 +113,8 @@ public class OficinaCategoriaEnhanced
     public void setOficinaOrigen(OficinaOrigenEnhanced oficinaOrigen) {
         jdoSetoficinaOrigen(this, oficinaOrigen);
         // Same order as setCategoria: the relation is stored first, then a null oficinaOrigen
-        // throws NullPointerException while the id is read.
-        setIdOficinaOrigen((oficinaOrigen.getIdOficinaOrigen()));
+        // clears the id as well.
+        setIdOficinaOrigen((oficinaOrigen == null ? null : oficinaOrigen.getIdOficinaOrigen()));
     }
 
     public void setPesoReparto(long pesoReparto) {

@@ -73,9 +73,9 @@ public class OtorganteNaturalEnhanced extends gov.cyronex.core.negocio.modelo.jd
   
   public void setMinuta(MinutaEnhanced minuta) {
   	jdoSetminuta(this,minuta);
-  	// Throws NullPointerException when minuta is null, after the reference field has already been
+  	// Sets idMinuta to null when minuta is null, after the reference field has already been
   	// set; the key field idMinuta is kept equal to the related minuta's id.
-  	this.setIdMinuta(minuta.getIdMinuta());
+  	this.setIdMinuta(minuta == null ? null : minuta.getIdMinuta());
   }
 
   public static OtorganteNaturalEnhanced enhance(OtorganteNatural x) {

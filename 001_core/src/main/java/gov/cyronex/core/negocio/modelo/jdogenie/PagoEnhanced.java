@@ -256,8 +256,8 @@ public class PagoEnhanced extends gov.cyronex.core.negocio.modelo.jdogenie.Enhan
       public void setLiquidacion(LiquidacionEnhanced liquidacion){
           jdoSetliquidacion(this, liquidacion);
 
-          setIdLiquidacion(liquidacion.getIdLiquidacion());
-          setIdSolicitud(liquidacion.getIdSolicitud());
+          setIdLiquidacion(liquidacion == null ? null : liquidacion.getIdLiquidacion());
+          setIdSolicitud(liquidacion == null ? null : liquidacion.getIdSolicitud());
       }
 
 	public java.lang.String getIdLiquidacion() {

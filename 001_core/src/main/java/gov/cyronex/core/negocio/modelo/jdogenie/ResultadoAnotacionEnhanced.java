@@ -139,12 +139,12 @@ public class ResultadoAnotacionEnhanced extends Enhanced implements PersistenceC
 	{
 		jdoSetanotacion(this,anotacion);
 		
-		// The key fields are copied from the related annotation, so a null anotacion throws
-		// NullPointerException here after the reference itself is already set.
-		setIdAnotacion(anotacion.getIdAnotacion());
+		// The key fields are copied from the related annotation, so a null anotacion clears
+		// idAnotacion and idMatricula as well.
+		setIdAnotacion(anotacion == null ? null : anotacion.getIdAnotacion());
 		// idMatricula is also written by setResultadoFolio; whichever of the two setters runs last
 		// decides its value.
-		setIdMatricula(anotacion.getIdMatricula());
+		setIdMatricula(anotacion == null ? null : anotacion.getIdMatricula());
 	}
 	
 	public ResultadoFolioEnhanced getResultadoFolio()	
@@ -156,11 +156,11 @@ public class ResultadoAnotacionEnhanced extends Enhanced implements PersistenceC
 	{
 		jdoSetresultadoFolio(this,resultadoFolio);
 	
-		// As in setAnotacion, a null resultadoFolio throws after the reference is stored, leaving
-		// the key fields unchanged.
-		setIdBusqueda(resultadoFolio.getIdBusqueda());
-		setIdMatricula(resultadoFolio.getIdMatricula());
-		setIdSolicitud(resultadoFolio.getIdSolicitud());
+		// As in setAnotacion, a null resultadoFolio is stored and then the key fields are set to
+		// null as well.
+		setIdBusqueda(resultadoFolio == null ? null : resultadoFolio.getIdBusqueda());
+		setIdMatricula(resultadoFolio == null ? null : resultadoFolio.getIdMatricula());
+		setIdSolicitud(resultadoFolio == null ? null : resultadoFolio.getIdSolicitud());
 	}
 	
 	public static ResultadoAnotacionEnhanced enhance(ResultadoAnotacion resultado) {

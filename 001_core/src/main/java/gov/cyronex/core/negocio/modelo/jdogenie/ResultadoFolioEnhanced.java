@@ -70,16 +70,15 @@ public class ResultadoFolioEnhanced extends Enhanced implements javax.jdo.spi.Pe
     }
 
     /**
-     * busqueda must not be null. The reference is stored first, then the two key fields are copied
-     * from it, so a null argument stores null and then throws NullPointerException before the ids
-     * change.
+     * The reference is stored first, then the two key fields are copied
+     * from it, so a null argument stores null and then sets both ids to null as well.
      */
     public void setBusqueda(BusquedaEnhanced busqueda) {
         jdoSetbusqueda(this, busqueda);
         // Keeps idBusqueda and idSolicitud, which are part of the object id, in step with the
         // linked search.
-        setIdBusqueda(busqueda.getIdBusqueda());
-        setIdSolicitud(busqueda.getIdSolicitud());
+        setIdBusqueda(busqueda == null ? null : busqueda.getIdBusqueda());
+        setIdSolicitud(busqueda == null ? null : busqueda.getIdSolicitud());
     }
 
     public FolioEnhanced getFolio() {
@@ -87,12 +86,12 @@ public class ResultadoFolioEnhanced extends Enhanced implements javax.jdo.spi.Pe
     }
 
     /**
-     * folio must not be null. The reference is stored before getIdMatricula is called, so a null
-     * argument stores null and then throws NullPointerException.
+     * The reference is stored before getIdMatricula is called, so a null
+     * argument stores null and then sets idMatricula to null as well.
      */
     public void setFolio(FolioEnhanced folio) {
         jdoSetfolio(this, folio);
-        setIdMatricula(folio.getIdMatricula());
+        setIdMatricula(folio == null ? null : folio.getIdMatricula());
     }
 
     /**

@@ -44,9 +44,8 @@ public class RolPantallaEnhanced extends Enhanced implements javax.jdo.spi.Persi
 	public void setPantalla(PantallaAdministrativaEnhanced pantalla) {
 		jdoSetpantalla(this, pantalla);
 		// Keeps the key field equal to the related screen's id so the object id stays consistent
-		// with the relation. A null pantalla throws NullPointerException here, after the reference
-		// has already been assigned.
-		setIdPantallaAdministrativa(pantalla.getIdPantallaAdministrativa());
+		// with the relation. A null pantalla sets idPantallaAdministrativa to 0.
+		setIdPantallaAdministrativa(pantalla == null ? 0 : pantalla.getIdPantallaAdministrativa());
 	}
 
 	public RolSIREnhanced getRol() {
@@ -55,9 +54,9 @@ public class RolPantallaEnhanced extends Enhanced implements javax.jdo.spi.Persi
 
 	public void setRol(RolSIREnhanced rol) {
 		jdoSetrol(this, rol);
-		// Copies the role's id into the key field for the same reason. A null rol throws
-		// NullPointerException after the relation is already set.
-		setIdRol(rol.getIdRol());
+		// Copies the role's id into the key field for the same reason. A null rol clears
+		// idRol as well.
+		setIdRol(rol == null ? null : rol.getIdRol());
 	}
 
 	public static RolPantallaEnhanced enhance(RolPantalla rol) {

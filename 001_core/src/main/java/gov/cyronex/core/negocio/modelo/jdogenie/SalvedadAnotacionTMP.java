@@ -168,13 +168,12 @@ public class SalvedadAnotacionTMP implements PersistenceCapable, VersantDetachab
 
 	/**
 	 * Also copies the two key parts from the annotation, so the stored ids follow the linked
-	 * annotation. A null argument throws NullPointerException after the reference itself has
-	 * already been set.
+	 * annotation. A null argument clears idAnotacionTmp and idMatricula as well.
 	 */
 	public void setAnotacionTmp(AnotacionTMP anotacionTmp) {
 		jdoSetanotacionTmp(this, anotacionTmp);
-		this.setIdAnotacionTmp(anotacionTmp.getIdAnotacionTmp());
-		this.setIdMatricula(anotacionTmp.getIdMatricula());
+		this.setIdAnotacionTmp(anotacionTmp == null ? null : anotacionTmp.getIdAnotacionTmp());
+		this.setIdMatricula(anotacionTmp == null ? null : anotacionTmp.getIdMatricula());
 	}
 
 	/**

@@ -99,14 +99,14 @@ public class SalvedadFolioEnhanced extends Enhanced implements PersistenceCapabl
     }
 
     /**
-     * The folio must not be null: its id is copied into idMatricula right after, and a null folio
-     * throws NullPointerException after the relation is already set.
+     * The folio's id is copied into idMatricula right after, and a null folio
+     * clears idMatricula as well.
      */
     public void setFolio(FolioEnhanced folio) {
         jdoSetfolio(this, folio);
         // Keeps the key field idMatricula equal to the folio's own id, so the object id built from
         // key fields matches the related folio.
-        setIdMatricula(folio.getIdMatricula());
+        setIdMatricula(folio == null ? null : folio.getIdMatricula());
     }
 
     /**

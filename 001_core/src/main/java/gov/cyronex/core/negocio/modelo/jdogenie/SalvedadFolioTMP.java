@@ -142,12 +142,12 @@ public class SalvedadFolioTMP
 
   /**
    * Also copies the folio's matricula into idMatricula, so the key matches the folio. A null folio
-   * throws a NullPointerException after the folio field has already been set.
+   * clears idMatricula as well.
    */
   public void setFolio(FolioEnhanced folio)
   {
     jdoSetfolio(this, folio);
-    setIdMatricula(folio.getIdMatricula());
+    setIdMatricula(folio == null ? null : folio.getIdMatricula());
   }
 
   /**

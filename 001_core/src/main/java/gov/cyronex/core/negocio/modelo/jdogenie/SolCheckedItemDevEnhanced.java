@@ -100,11 +100,11 @@ public class SolCheckedItemDevEnhanced extends Enhanced implements PersistenceCa
 
     /**
      * The key field idCheckItemDev is copied from the related object, so the object id follows the
-     * relation. checkItem must not be null.
+     * relation. A null checkItem clears idCheckItemDev as well.
      */
     public void setCheckItem(CheckItemDevEnhanced checkItem) {
         this.jdoSetcheckItem(this, checkItem);
-        this.setIdCheckItemDev(checkItem.getIdCheckItemDev());
+        this.setIdCheckItemDev(checkItem == null ? null : checkItem.getIdCheckItemDev());
     }
 
     public SolicitudDevolucionEnhanced getSolicitud() {
@@ -113,11 +113,11 @@ public class SolCheckedItemDevEnhanced extends Enhanced implements PersistenceCa
 
     /**
      * Keeps idSolicitud, which is part of the object id, in step with the related solicitud.
-     * solicitud must not be null.
+     * A null solicitud clears idSolicitud as well.
      */
     public void setSolicitud(SolicitudDevolucionEnhanced solicitud) {
         this.jdoSetsolicitud(this, solicitud);
-        this.setIdSolicitud(solicitud.getIdSolicitud());
+        this.setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
     }
 
     public static SolCheckedItemDevEnhanced enhance(SolCheckedItemDev x) {

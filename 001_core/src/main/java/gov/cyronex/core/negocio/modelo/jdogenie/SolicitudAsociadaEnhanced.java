@@ -77,18 +77,18 @@ public void setIdSolicitud1(String idSolicitud1) { jdoSetidSolicitud1(this, idSo
 public SolicitudEnhanced getSolicitudHija() { return jdoGetsolicitudHija(this); }
 
 /**
- * The child must be non-null: its id is read right away and copied into idSolicitud1, so the key
- * field always follows the child relation.
+ * The child's id is read right away and copied into idSolicitud1, so the key
+ * field always follows the child relation; a null child clears idSolicitud1 as well.
  */
-public void setSolicitudHija(SolicitudEnhanced solicitudHija) { jdoSetsolicitudHija(this, solicitudHija); setIdSolicitud1(solicitudHija.getIdSolicitud()); }
+public void setSolicitudHija(SolicitudEnhanced solicitudHija) { jdoSetsolicitudHija(this, solicitudHija); setIdSolicitud1(solicitudHija == null ? null : solicitudHija.getIdSolicitud()); }
 
 public SolicitudEnhanced getSolicitudPadre() { return jdoGetsolicitudPadre(this); }
 
 /**
- * The parent must be non-null: its id is copied into idSolicitud, keeping the first key field in
- * step with the parent relation.
+ * The parent's id is copied into idSolicitud, keeping the first key field in
+ * step with the parent relation; a null parent clears idSolicitud as well.
  */
-public void setSolicitudPadre(SolicitudEnhanced solicitudPadre) { jdoSetsolicitudPadre(this, solicitudPadre);setIdSolicitud(solicitudPadre.getIdSolicitud());}
+public void setSolicitudPadre(SolicitudEnhanced solicitudPadre) { jdoSetsolicitudPadre(this, solicitudPadre);setIdSolicitud(solicitudPadre == null ? null : solicitudPadre.getIdSolicitud());}
 
 public static SolicitudAsociadaEnhanced enhance(SolicitudAsociada solicitud)
 {

@@ -87,13 +87,13 @@ public class SolicitudCheckedItemEnhanced implements PersistenceCapable, Versant
 
     /**
      * Keeps the key strings in step with the related object: idCheckItem and idSubtipoSol are
-     * copied from the new checkItem right after the reference is set. A null argument throws
-     * NullPointerException after the reference has already been cleared.
+     * copied from the new checkItem right after the reference is set. A null argument sets
+     * both to null as well.
      */
     public void setCheckItem(CheckItemEnhanced checkItem) {
         jdoSetcheckItem(this, checkItem);
-        setIdCheckItem(checkItem.getIdCheckItem());
-        setIdSubtipoSol(checkItem.getIdSubtipoSol());
+        setIdCheckItem(checkItem == null ? null : checkItem.getIdCheckItem());
+        setIdSubtipoSol(checkItem == null ? null : checkItem.getIdSubtipoSol());
     }
 
     public SolicitudRegistroEnhanced getSolicitud() {
@@ -102,11 +102,11 @@ public class SolicitudCheckedItemEnhanced implements PersistenceCapable, Versant
 
     /**
      * Also copies idSolicitud from the new solicitud, so the reference and the key field agree. A
-     * null argument throws NullPointerException after the reference has been cleared.
+     * null argument clears idSolicitud as well.
      */
     public void setSolicitud(SolicitudRegistroEnhanced solicitud) {
         jdoSetsolicitud(this, solicitud);
-        setIdSolicitud(solicitud.getIdSolicitud());
+        setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
     }
 
     /**

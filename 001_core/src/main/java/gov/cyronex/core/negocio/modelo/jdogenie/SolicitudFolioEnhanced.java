@@ -59,12 +59,12 @@ public class SolicitudFolioEnhanced extends Enhanced implements PersistenceCapab
   public SolicitudEnhanced getSolicitud() { return this.jdoGetsolicitud(this); }
 
   /**
-   * Keeps the idSolicitud key field in step with the related solicitud. A null argument throws
-   * NullPointerException after the solicitud field has already been assigned.
+   * Keeps the idSolicitud key field in step with the related solicitud. A null argument clears
+   * idSolicitud as well.
    */
   public void setSolicitud(SolicitudEnhanced solicitud) {
     this.jdoSetsolicitud(this,solicitud);
-    this.jdoSetidSolicitud(this,solicitud.getIdSolicitud());
+    this.jdoSetidSolicitud(this,solicitud == null ? null : solicitud.getIdSolicitud());
   }
 
   public static SolicitudFolioEnhanced enhance(SolicitudFolio solicitud) {

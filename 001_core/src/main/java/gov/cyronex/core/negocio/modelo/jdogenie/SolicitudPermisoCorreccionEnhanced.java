@@ -104,9 +104,8 @@ public class SolicitudPermisoCorreccionEnhanced extends Enhanced implements Pers
   public void setPermiso( PermisoCorreccionEnhanced permiso ){
 		JDOGenie_permiso( this, permiso );
 		// The key field is copied from the related permiso so the composite key stays in step with
-		// the relation. A null permiso throws NullPointerException after the relation has already
-		// been set.
-		setIdPermiso( permiso.getIdPermiso() );
+		// the relation. A null permiso clears idPermiso as well.
+		setIdPermiso(permiso == null ? null : permiso.getIdPermiso());
 	}
 
 	/**
@@ -122,8 +121,8 @@ public class SolicitudPermisoCorreccionEnhanced extends Enhanced implements Pers
   public void setSolicitud( SolicitudEnhanced solicitud ){
 		JDOGenie_solicitud( this, solicitud );
 		// Same rule as setPermiso: idSolicitud follows the related solicitud, and a null solicitud
-		// throws NullPointerException after the relation is set.
-		setIdSolicitud( solicitud.getIdSolicitud() );
+		// clears idSolicitud as well.
+		setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
 	}
 
 	/**

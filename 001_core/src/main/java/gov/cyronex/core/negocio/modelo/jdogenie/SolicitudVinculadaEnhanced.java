@@ -295,13 +295,12 @@ public class SolicitudVinculadaEnhanced implements PersistenceCapable,
      * Geter/Set for solicitudHija
      */
     public void setSolicitudHija(SolicitudEnhanced tmp) {
-        // Throws NullPointerException when tmp is null: the child is stored first, then
-        // idSolicitud1 is copied from it, so a null child never reaches the key copy. Clearing the
-        // child needs jdoSetsolicitudHija directly.
+        // A null tmp clears the child and idSolicitud1 as well: the child is stored first, then
+        // idSolicitud1 is copied from it.
         jdoSetsolicitudHija(this, tmp);
 
         // Mantiene la llave idSolicitud1 sincronizada con la solicitud hija
-        this.setIdSolicitud1(tmp.getIdSolicitud());
+        this.setIdSolicitud1(tmp == null ? null : tmp.getIdSolicitud());
     }
 
     /**
@@ -317,13 +316,12 @@ public class SolicitudVinculadaEnhanced implements PersistenceCapable,
      * Geter/Set for solicitudPadre
      */
     public void setSolicitudPadre(SolicitudEnhanced tmp) {
-        // Throws NullPointerException when tmp is null: the parent is stored first, then
-        // idSolicitud is copied from it, so clearing the parent needs jdoSetsolicitudPadre
-        // directly.
+        // A null tmp clears the parent and idSolicitud as well: the parent is stored first, then
+        // idSolicitud is copied from it.
         jdoSetsolicitudPadre(this, tmp);
 
         // Mantiene la llave idSolicitud sincronizada con la solicitud padre
-        this.setIdSolicitud(tmp.getIdSolicitud());
+        this.setIdSolicitud(tmp == null ? null : tmp.getIdSolicitud());
     }
 
 // -------------------------------------------------------------------

@@ -94,9 +94,8 @@ public class SubAtencionSubSolicitudEnhanced extends Enhanced implements Persist
     {
         jdoSetsubtipoAtencion(this, subtipoatencionenhanced);
         // The key field is copied from the related object after the reference is set, keeping the
-        // id and the relation in step. Passing null throws NullPointerException after the
-        // reference has already been cleared.
-        setIdSubtipoAtencion(subtipoatencionenhanced.getIdSubtipoAtencion());
+        // id and the relation in step. Passing null clears idSubtipoAtencion as well.
+        setIdSubtipoAtencion(subtipoatencionenhanced == null ? null : subtipoatencionenhanced.getIdSubtipoAtencion());
     }
 
     public SubtipoSolicitudEnhanced getSubtipoSolicitud()
@@ -107,9 +106,9 @@ public class SubAtencionSubSolicitudEnhanced extends Enhanced implements Persist
     public void setSubtipoSolicitud(SubtipoSolicitudEnhanced subtiposolicitudenhanced)
     {
         jdoSetsubtipoSolicitud(this, subtiposolicitudenhanced);
-        // Same rule as setSubtipoAtencion: the key mirrors the related object, and null fails only
-        // after the reference is stored.
-        setIdSubtipoSol(subtiposolicitudenhanced.getIdSubtipoSol());
+        // Same rule as setSubtipoAtencion: the key mirrors the related object, and null clears
+        // idSubtipoSol as well.
+        setIdSubtipoSol(subtiposolicitudenhanced == null ? null : subtiposolicitudenhanced.getIdSubtipoSol());
     }
 
     public static SubAtencionSubSolicitudEnhanced enhance(SubAtencionSubSolicitud subatencionsubsolicitud)

@@ -92,10 +92,10 @@ public class SubtipoAtencionTipoActoEnhanced
 
     public void setSubtipoAtencion(SubtipoAtencionEnhanced subtipoAtencion) {
         jdoSetsubtipoAtencion(this, subtipoAtencion);
-        // The reference is stored before the key is read from it, so a null argument throws
-        // NullPointerException after subtipoAtencion has already been cleared. The key field is
-        // kept in step with the relation only through this setter.
-        this.setIdSubtipoAtencion(subtipoAtencion.getIdSubtipoAtencion());
+        // The reference is stored before the key is read from it; a null argument clears both
+        // subtipoAtencion and idSubtipoAtencion. The key field is kept in step with the relation
+        // only through this setter.
+        this.setIdSubtipoAtencion(subtipoAtencion == null ? null : subtipoAtencion.getIdSubtipoAtencion());
     }
 
     public TipoActoEnhanced getTipoActo() {
@@ -103,10 +103,10 @@ public class SubtipoAtencionTipoActoEnhanced
     }
 
     public void setTipoActo(TipoActoEnhanced tipoActoEnhanced) {
-        // Same order as setSubtipoAtencion: a null argument leaves tipoActo null and then throws
-        // before idTipoActo is updated.
+        // Same order as setSubtipoAtencion: a null argument leaves tipoActo null and clears
+        // idTipoActo as well.
         jdoSettipoActo(this, tipoActoEnhanced);
-        this.setIdTipoActo(tipoActoEnhanced.getIdTipoActo());
+        this.setIdTipoActo(tipoActoEnhanced == null ? null : tipoActoEnhanced.getIdTipoActo());
     }
 
 

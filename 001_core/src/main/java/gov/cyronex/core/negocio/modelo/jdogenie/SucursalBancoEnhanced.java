@@ -117,10 +117,10 @@ public class SucursalBancoEnhanced extends gov.cyronex.core.negocio.modelo.jdoge
 	/** Setter para banco */
 	public void setBanco(gov.cyronex.core.negocio.modelo.jdogenie.BancoEnhanced banco) {
 		jdoSetbanco(this, banco);
-        // Dereferences the argument after storing it, so a null banco is stored first and then a
-        // NullPointerException is thrown. Keeps idBanco in step with the related bank, which
-        // matters because idBanco is part of the object id.
-        setIdBanco(banco.getIdBanco());
+        // Copies the key from the argument after storing it; a null banco clears idBanco as well.
+        // Keeps idBanco in step with the related bank, which matters because idBanco is part of
+        // the object id.
+        setIdBanco(banco == null ? null : banco.getIdBanco());
 	}
 
    /**

@@ -127,9 +127,9 @@ public class TarifaEnhanced extends Enhanced implements PersistenceCapable, Vers
 
 	public void setTipoTarifa(TipoTarifaEnhanced tipoTarifa) {
 		jdoSettipoTarifa(this,tipoTarifa);
-		// Keeps the key column idTipo in step with the related type; passing null throws
-		// NullPointerException after the reference has already been set.
-		setIdTipo(tipoTarifa.getIdTipo());
+		// Keeps the key column idTipo in step with the related type; passing null clears idTipo
+		// as well.
+		setIdTipo(tipoTarifa == null ? null : tipoTarifa.getIdTipo());
 	}
 
 	public static gov.cyronex.core.negocio.modelo.jdogenie.TarifaEnhanced enhance(gov.cyronex.core.negocio.modelo.Tarifa jdoBase)

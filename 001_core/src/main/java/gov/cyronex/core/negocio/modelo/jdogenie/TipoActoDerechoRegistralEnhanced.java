@@ -141,9 +141,8 @@ public class TipoActoDerechoRegistralEnhanced
 
   public void setTipoActo(TipoActoEnhanced tipoActo) {
     jdoSettipoActo(this, tipoActo);
-    // Keeps the key field in step with the relation; a null tipoActo throws NullPointerException
-    // after the relation has already been set, leaving the two out of step.
-    setIdTipoActo(tipoActo.getIdTipoActo());
+    // Keeps the key field in step with the relation; a null tipoActo clears idTipoActo as well.
+    setIdTipoActo(tipoActo == null ? null : tipoActo.getIdTipoActo());
   }
 
 
@@ -155,8 +154,8 @@ public class TipoActoDerechoRegistralEnhanced
   public void setTipoDerechoRegistral(TipoDerechoRegEnhanced tipoDerechoRegistral) {
     jdoSettipoDerechoRegistral(this, tipoDerechoRegistral);
     // Same pairing as setTipoActo: the id copy happens after the reference is stored, and a null
-    // argument throws NullPointerException at that point.
-    setIdTipoDerechoReg(tipoDerechoRegistral.getIdTipoDerechoReg());
+    // argument clears idTipoDerechoReg as well.
+    setIdTipoDerechoReg(tipoDerechoRegistral == null ? null : tipoDerechoRegistral.getIdTipoDerechoReg());
   }
 
 

@@ -52,8 +52,8 @@ public class TipoCertificadoValidacionEnhanced
     public void setTipoCertificado(TipoCertificadoEnhanced tipoCertificado) {
         jdoSettipoCertificado(this, tipoCertificado);
         // Keeps the key field idTipoCertificado in step with the related object. A null argument
-        // throws NullPointerException only after the reference has already been stored.
-        this.setIdTipoCertificado(tipoCertificado.getIdTipoCertificado());
+        // clears idTipoCertificado as well.
+        this.setIdTipoCertificado(tipoCertificado == null ? null : tipoCertificado.getIdTipoCertificado());
     }
 
     private ValidacionEnhanced validacion;
@@ -64,9 +64,9 @@ public class TipoCertificadoValidacionEnhanced
 
     public void setValidacion(ValidacionEnhanced validacion) {
         jdoSetvalidacion(this, validacion);
-        // Keeps the key field idValidacion in step with the related object. A null argument throws
-        // NullPointerException only after the reference has already been stored.
-        this.setIdValidacion(validacion.getIdValidacion());
+        // Keeps the key field idValidacion in step with the related object. A null argument clears
+        // idValidacion as well.
+        this.setIdValidacion(validacion == null ? null : validacion.getIdValidacion());
     }
 
     public static TipoCertificadoValidacionEnhanced enhance(TipoCertificadoValidacion tipoCertificadoValidacion) {

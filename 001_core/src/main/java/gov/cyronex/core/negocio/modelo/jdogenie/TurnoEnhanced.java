@@ -150,11 +150,12 @@ public class TurnoEnhanced extends Enhanced implements PersistenceCapable,
 
 	public void setCirculoproceso(CirculoProcesoEnhanced circuloproceso) {
 		jdoSetcirculoproceso(this, circuloproceso);
-		// circuloproceso must not be null. Its circle, process and year are copied into three of
-		// the key fields, so setting it also changes this turn's identity.
-		setIdCirculo(circuloproceso.getIdCirculo());
-		setIdProceso(circuloproceso.getIdProceso());
-		setAnio(circuloproceso.getAnio());
+		// A null circuloproceso clears idCirculo and anio and sets idProceso to 0. Its circle,
+		// process and year are copied into three of the key fields, so setting it also changes
+		// this turn's identity.
+		setIdCirculo(circuloproceso == null ? null : circuloproceso.getIdCirculo());
+		setIdProceso(circuloproceso == null ? 0 : circuloproceso.getIdProceso());
+		setAnio(circuloproceso == null ? null : circuloproceso.getAnio());
 	}
 
 	public String getIdCirculo() {

@@ -141,8 +141,8 @@ public class UsuarioSubtipoAtencionEnhanced extends Enhanced implements Persiste
     public void setSubtipoatencion(SubtipoAtencionEnhanced subtipoatencion) {
         jdoSetsubtipoatencion(this, subtipoatencion);
         // The key field is copied from the related object so that it always matches it; passing
-        // null throws a NullPointerException after the relation field has already been set.
-        this.setIdSubtipoAtencion(subtipoatencion.getIdSubtipoAtencion());
+        // null clears idSubtipoAtencion as well.
+        this.setIdSubtipoAtencion(subtipoatencion == null ? null : subtipoatencion.getIdSubtipoAtencion());
     }
 
     /**
@@ -158,9 +158,8 @@ public class UsuarioSubtipoAtencionEnhanced extends Enhanced implements Persiste
      */
     public void setUsuario(UsuarioEnhanced usuario) {
         jdoSetusuario(this, usuario);
-        // Keeps idUsuario equal to the related user's id; a null usuario throws here after the
-        // reference has already been assigned.
-        this.setIdUsuario(usuario.getIdUsuario());
+        // Keeps idUsuario equal to the related user's id; a null usuario sets idUsuario to 0.
+        this.setIdUsuario(usuario == null ? 0 : usuario.getIdUsuario());
     }
 
     public static UsuarioSubtipoAtencionEnhanced enhance(UsuarioSubtipoAtencion subtipoAtencion) {

@@ -192,9 +192,8 @@ public class ValidacionNotaEnhanced extends Enhanced
 	 * */
 	public void setProceso(ProcesoEnhanced setProceso) {
 		jdoSetproceso(this, setProceso);
-		// setIdProceso is read from the argument, so a null proceso throws NullPointerException
-		// after the proceso field has already been assigned, leaving the two fields out of step.
-		setIdProceso( setProceso.getIdProceso() );
+		// setIdProceso is read from the argument, so a null proceso sets idProceso to 0.
+		setIdProceso(setProceso == null ? 0 : setProceso.getIdProceso());
 	}
 
 	/*************************************************************************

@@ -58,11 +58,11 @@ public class VeredaEnhanced extends Enhanced implements PersistenceCapable,
 	 * @param municipio
 	 */
 	public void setMunicipio(MunicipioEnhanced municipio) {
-		// The municipio reference is stored before the id copies; a null municipio throws
-		// NullPointerException after the reference has already been set.
+		// The municipio reference is stored before the id copies; a null municipio clears
+		// idMunicipio and idDepartamento as well.
 		jdoSetmunicipio(this, municipio);
-		setIdMunicipio(municipio.getIdMunicipio());
-		setIdDepartamento(municipio.getIdDepartamento());
+		setIdMunicipio(municipio == null ? null : municipio.getIdMunicipio());
+		setIdDepartamento(municipio == null ? null : municipio.getIdDepartamento());
 	}
 
 	/**

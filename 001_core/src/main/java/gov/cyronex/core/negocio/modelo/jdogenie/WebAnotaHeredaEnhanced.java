@@ -76,11 +76,10 @@ public class WebAnotaHeredaEnhanced
   public void setFolio(WebFolioHeredadoEnhanced folio) {
     jdoSetfolio(this, folio);
     // Setting the folio also copies its three key values into this annotation's own key fields, so
-    // the composite identity follows the folio. A null folio throws NullPointerException here,
-    // after jdoSetfolio has already stored the null.
-    this.setIdMatricula(folio.getIdMatricula());
-    this.setIdSolicitud(folio.getIdSolicitud());
-    this.setIdWebSegeng(folio.getIdWebSegeng());
+    // the composite identity follows the folio. A null folio clears all three key fields as well.
+    this.setIdMatricula(folio == null ? null : folio.getIdMatricula());
+    this.setIdSolicitud(folio == null ? null : folio.getIdSolicitud());
+    this.setIdWebSegeng(folio == null ? null : folio.getIdWebSegeng());
   }
 
   /* =======================================================================

@@ -215,13 +215,13 @@ public class WebAnotacionEnhanced extends Enhanced implements
 	}
 
 	/**
-	 * Also copies the two key fields from the given object, so a null argument throws
-	 * NullPointerException after the reference itself has been stored.
+	 * Also copies the two key fields from the given object, so a null argument clears idSolicitud
+	 * and idWebSegeng as well.
 	 */
 	public void setWebSegEng(WebSegEngEnhanced webSegEng) {
 		jdoSetwebSegEng(this, webSegEng);
-		setIdSolicitud(webSegEng.getIdSolicitud());
-		setIdWebSegeng(webSegEng.getIdWebSegeng());
+		setIdSolicitud(webSegEng == null ? null : webSegEng.getIdSolicitud());
+		setIdWebSegeng(webSegEng == null ? null : webSegEng.getIdWebSegeng());
 	}
 
 	/**

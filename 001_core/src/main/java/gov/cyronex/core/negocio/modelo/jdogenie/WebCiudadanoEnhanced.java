@@ -196,14 +196,14 @@ public class WebCiudadanoEnhanced extends Enhanced implements PersistenceCapable
    }
 
    /**
-    * The annotation must not be null, because its key values are read straight after it is set.
+    * The annotation's key values are read straight after it is set; a null annotation clears them.
     * The copy keeps idSolicitud and idWebSegeng, two of the three identity fields, equal to those
     * of the annotation.
     */
    public void setAnotacion(WebAnotacionEnhanced anotacion) {
       jdoSetanotacion(this, anotacion);
-      setIdSolicitud(anotacion.getIdSolicitud());
-      setIdWebSegeng(anotacion.getIdWebSegeng());
+      setIdSolicitud(anotacion == null ? null : anotacion.getIdSolicitud());
+      setIdWebSegeng(anotacion == null ? null : anotacion.getIdWebSegeng());
    }
 
    public static WebCiudadanoEnhanced enhance(WebCiudadano webCiudadano) {

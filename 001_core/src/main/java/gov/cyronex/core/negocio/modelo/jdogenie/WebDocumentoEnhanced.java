@@ -139,15 +139,14 @@ public class WebDocumentoEnhanced extends Enhanced
     }
     /**
      * Also copies idSolicitud and idWebSegeng from the annotation, so the document's key fields
-     * always follow its annotation. A null annotation throws NullPointerException after the
-     * reference has already been stored.
+     * always follow its annotation. A null annotation clears both key fields as well.
      */
     public void setAnotacion(WebAnotacionEnhanced anotacion) {
       jdoSetanotacion(this, anotacion);
       // These are the two key fields copied into ID, so changing the annotation changes this
       // document's identity values.
-      setIdSolicitud(anotacion.getIdSolicitud());
-      setIdWebSegeng(anotacion.getIdWebSegeng());
+      setIdSolicitud(anotacion == null ? null : anotacion.getIdSolicitud());
+      setIdWebSegeng(anotacion == null ? null : anotacion.getIdWebSegeng());
     }
 
     public static WebDocumentoEnhanced enhance(WebDocumento pojo) {

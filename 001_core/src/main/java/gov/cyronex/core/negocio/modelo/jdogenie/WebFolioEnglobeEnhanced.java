@@ -114,13 +114,12 @@ public class WebFolioEnglobeEnhanced extends Enhanced implements PersistenceCapa
 
     /**
      * Besides storing the reference, copies idSolicitud and idWebSegeng from the given englobe so
-     * the key fields of this row follow it. A null argument throws NullPointerException after the
-     * reference has already been stored.
+     * the key fields of this row follow it. A null argument clears both key fields as well.
      */
     public void setEnglobe(WebEnglobeEnhanced englobe) {
         this.jdoSetenglobe(this, englobe);
-        this.setIdSolicitud(englobe.getIdSolicitud());
-        this.setIdWebSegeng(englobe.getIdWebSegeng());
+        this.setIdSolicitud(englobe == null ? null : englobe.getIdSolicitud());
+        this.setIdWebSegeng(englobe == null ? null : englobe.getIdWebSegeng());
     }
 
     public static WebFolioEnglobeEnhanced enhance(WebFolioEnglobe v) {

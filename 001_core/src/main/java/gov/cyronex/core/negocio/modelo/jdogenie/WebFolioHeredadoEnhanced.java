@@ -85,10 +85,10 @@ public class WebFolioHeredadoEnhanced extends Enhanced implements PersistenceCap
   public void setWebSegEng(WebSegEngEnhanced webSegEng)
   {
     jdoSetwebSegEng(this, webSegEng);
-   // setWebSegEng copies the key parts from the new reference, so a null argument throws
-   // NullPointerException after the reference itself has already been set.
-   this.setIdSolicitud(webSegEng.getIdSolicitud());
-   this.setIdWebSegeng(webSegEng.getIdWebSegeng());
+   // setWebSegEng copies the key parts from the new reference, so a null argument clears
+   // idSolicitud and idWebSegeng as well.
+   this.setIdSolicitud(webSegEng == null ? null : webSegEng.getIdSolicitud());
+   this.setIdWebSegeng(webSegEng == null ? null : webSegEng.getIdWebSegeng());
   }
   
   public List getAnotacionesHeredadas()

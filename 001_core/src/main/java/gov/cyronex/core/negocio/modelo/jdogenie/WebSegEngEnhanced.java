@@ -93,9 +93,8 @@ public abstract class WebSegEngEnhanced
     public void setSolicitud(gov.cyronex.core.negocio.modelo.jdogenie.SolicitudEnhanced solicitud) {
         this.jdoSetsolicitud(this, solicitud);
         // The solicitud key is copied into idSolicitud so the key field keeps matching the
-        // relation; a null solicitud throws NullPointerException after the relation has already
-        // been set.
-        this.setIdSolicitud(solicitud.getIdSolicitud());
+        // relation; a null solicitud clears idSolicitud as well.
+        this.setIdSolicitud(solicitud == null ? null : solicitud.getIdSolicitud());
     }
 
     public gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced getUsuario() {

@@ -134,14 +134,14 @@ public class ZonaNotarialEnhanced extends Enhanced implements PersistenceCapable
 
 	/**
 	 * Besides storing the relation, this copies the three key parts held by vereda into this
-	 * object's own key fields, so the key and the relation stay in step. A null vereda throws
-	 * NullPointerException after the relation has already been stored.
+	 * object's own key fields, so the key and the relation stay in step. A null vereda clears all
+	 * three key fields as well.
 	 */
 	public void setVereda(VeredaEnhanced vereda) {
 		this.jdoSetvereda(this, vereda);
-		this.setIdDepartamento(vereda.getIdDepartamento());
-		this.setIdMunicipio((vereda.getIdMunicipio()));
-		this.setIdVereda(vereda.getIdVereda());
+		this.setIdDepartamento(vereda == null ? null : vereda.getIdDepartamento());
+		this.setIdMunicipio((vereda == null ? null : vereda.getIdMunicipio()));
+		this.setIdVereda(vereda == null ? null : vereda.getIdVereda());
 	}
 
 	public static ZonaNotarialEnhanced enhance(ZonaNotarial v) {
