@@ -2,9 +2,12 @@ package gov.cyronex.core.negocio.modelo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -53,6 +56,28 @@ public class TransferObjectsTest {
 		bloqueo.setLlaveBloqueo(llave);
 		assertEquals("050-40", bloqueo.getIdMatricula());
 		assertEquals("LL", bloqueo.getIdLlave());
+
+		bloqueo.setFolio(null);
+		assertNull(bloqueo.getIdMatricula());
+	}
+
+	@Test
+	public void losIgualesPorLlaveSonUnoEnUnHashSet() {
+		Set<Object> conjunto = new HashSet<>();
+		for (int vez = 0; vez < 2; vez++) {
+			Folio folio = new Folio();
+			folio.setIdMatricula("050-40");
+			Direccion direccion = new Direccion();
+			direccion.setIdDireccion("1");
+			direccion.setFolio(folio);
+			Cancelacion cancelacion = new Cancelacion();
+			cancelacion.setCanceladora(anotacion("5", "050-40"));
+			cancelacion.setCancelada(anotacion("3", "050-40"));
+			conjunto.add(folio);
+			conjunto.add(direccion);
+			conjunto.add(cancelacion);
+		}
+		assertEquals(3, conjunto.size());
 	}
 
 	@Test

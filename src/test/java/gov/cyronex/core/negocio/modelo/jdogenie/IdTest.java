@@ -19,6 +19,15 @@ public class IdTest {
 		CON_GUION.put(FolioDatosTMP.ID.class, "idMatricula");
 		CON_GUION.put(SolicitudFolioEnhanced.ID.class, "idSolicitud");
 		CON_GUION.put(TurnoEjecucionEnhanced.ID.class, "idWorkflow");
+		CON_GUION.put(CancelacionEnhanced.ID.class, "idMatricula");
+		CON_GUION.put(CancelacionTMP.ID.class, "idMatricula");
+		CON_GUION.put(DireccionTMP.ID.class, "idMatricula");
+		CON_GUION.put(EstadoHistoriaEnhanced.ID.class, "idMatricula");
+		CON_GUION.put(FolioDerivadoTMP.ID.class, "idMatricula1");
+		CON_GUION.put(ResultadoAnotacionEnhanced.ID.class, "idSolicitud");
+		CON_GUION.put(SalvedadFolioEnhanced.ID.class, "idSalvedad");
+		CON_GUION.put(SalvedadFolioTMP.ID.class, "idSalvedadFoTmp");
+		CON_GUION.put(WebFolioHeredadoEnhanced.ID.class, "idWebSegeng");
 	}
 
 	/** new ID(id.toString()) equals id, for every jdogenie ID; long keys lie above 2^31-1. */

@@ -4,6 +4,7 @@ import static gov.cyronex.core.negocio.modelo.jdogenie.ManejadorEstadoPrueba.cad
 import static gov.cyronex.core.negocio.modelo.jdogenie.ManejadorEstadoPrueba.concretas;
 import static gov.cyronex.core.negocio.modelo.jdogenie.ManejadorEstadoPrueba.tipos;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -54,6 +55,28 @@ public class JdoContratoTest {
 			PersistenceCapable pc = prototipo.jdoNewInstance(new ManejadorEstadoPrueba(), oid);
 			assertEquals("new instance", valores(oid), llave(pc));
 			assertEquals("prototype", antes, llave(prototipo));
+		});
+	}
+
+	/** Two instances with the same key are equal and hash alike, wherever a class overrides equals. */
+	@Test
+	public void losIgualesPorEqualsTienenElMismoHashCode() throws Exception {
+		List<Class<?>> conEquals = new ArrayList<>();
+		for (Class<?> c : concretas()) {
+			try {
+				c.getDeclaredMethod("equals", Object.class);
+				conEquals.add(c);
+			} catch (NoSuchMethodException identidad) {
+				// skipped: Object's identity equals
+			}
+		}
+		cadaUna(conEquals, c -> {
+			PersistenceCapable prototipo = nueva(c, null);
+			Object oid = ManejadorEstadoPrueba.llenar(prototipo.jdoNewObjectIdInstance(), null);
+			PersistenceCapable a = prototipo.jdoNewInstance(new ManejadorEstadoPrueba(), oid);
+			PersistenceCapable b = prototipo.jdoNewInstance(new ManejadorEstadoPrueba(), oid);
+			assertTrue("equals", a.equals(b));
+			assertEquals("hashCode", a.hashCode(), b.hashCode());
 		});
 	}
 
