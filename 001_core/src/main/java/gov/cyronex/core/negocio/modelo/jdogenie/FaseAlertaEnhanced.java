@@ -125,157 +125,157 @@ public void jdoMakeDirty(String fieldName) {
     this.jdoStateManager.makeDirty(this, fieldName);
   }
 
-  private static Date jdoGetfechaCreacion(FaseAlertaEnhanced paramFaseAlertaEnhanced)
+  private static Date jdoGetfechaCreacion(FaseAlertaEnhanced x)
   {
     // With jdoFlags at 0 or below, the stored value is returned without asking the StateManager
     // whether the field is loaded.
-    if (paramFaseAlertaEnhanced.jdoFlags <= 0) {
-      return paramFaseAlertaEnhanced.fechaCreacion;
+    if (x.jdoFlags <= 0) {
+      return x.fechaCreacion;
     }
-    StateManager localStateManager = paramFaseAlertaEnhanced.jdoStateManager;
-    if (localStateManager == null) {
-      return paramFaseAlertaEnhanced.fechaCreacion;
+    StateManager sm = x.jdoStateManager;
+    if (sm == null) {
+      return x.fechaCreacion;
     }
-    if (localStateManager.isLoaded(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 0)) {
-      return paramFaseAlertaEnhanced.fechaCreacion;
+    if (sm.isLoaded(x, jdoInheritedFieldCount + 0)) {
+      return x.fechaCreacion;
     }
     // The field is not loaded yet, so the StateManager supplies it, for example by fetching it
     // from the store.
-    return (Date)localStateManager.getObjectField(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 0, paramFaseAlertaEnhanced.fechaCreacion);
+    return (Date)sm.getObjectField(x, jdoInheritedFieldCount + 0, x.fechaCreacion);
   }
 
-  private static String jdoGetidFase(FaseAlertaEnhanced paramFaseAlertaEnhanced) {
+  private static String jdoGetidFase(FaseAlertaEnhanced x) {
     // Key fields are read directly and never go through the StateManager.
-    return paramFaseAlertaEnhanced.idFase;
+    return x.idFase;
   }
 
-  private static long jdoGetidProceso(FaseAlertaEnhanced paramFaseAlertaEnhanced) {
-    return paramFaseAlertaEnhanced.idProceso;
+  private static long jdoGetidProceso(FaseAlertaEnhanced x) {
+    return x.idProceso;
   }
 
-  private static ProcesoEnhanced jdoGetproceso(FaseAlertaEnhanced paramFaseAlertaEnhanced) {
-    StateManager localStateManager = paramFaseAlertaEnhanced.jdoStateManager;
-    if (localStateManager == null) {
-      return paramFaseAlertaEnhanced.proceso;
+  private static ProcesoEnhanced jdoGetproceso(FaseAlertaEnhanced x) {
+    StateManager sm = x.jdoStateManager;
+    if (sm == null) {
+      return x.proceso;
     }
-    if (localStateManager.isLoaded(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 3)) {
-      return paramFaseAlertaEnhanced.proceso;
+    if (sm.isLoaded(x, jdoInheritedFieldCount + 3)) {
+      return x.proceso;
     }
-    return (ProcesoEnhanced)localStateManager.getObjectField(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 3, paramFaseAlertaEnhanced.proceso);
+    return (ProcesoEnhanced)sm.getObjectField(x, jdoInheritedFieldCount + 3, x.proceso);
   }
 
-  private static void jdoSetfechaCreacion(FaseAlertaEnhanced paramFaseAlertaEnhanced, Date paramDate) {
+  private static void jdoSetfechaCreacion(FaseAlertaEnhanced x, Date newValue) {
     // With jdoFlags at 0 the value is written straight to the field, and the StateManager is not
     // told about the change.
-    if (paramFaseAlertaEnhanced.jdoFlags == 0) {
-      paramFaseAlertaEnhanced.fechaCreacion = paramDate;
+    if (x.jdoFlags == 0) {
+      x.fechaCreacion = newValue;
       return;
     }
-    StateManager localStateManager = paramFaseAlertaEnhanced.jdoStateManager;
-    if (localStateManager == null) {
-      paramFaseAlertaEnhanced.fechaCreacion = paramDate;
+    StateManager sm = x.jdoStateManager;
+    if (sm == null) {
+      x.fechaCreacion = newValue;
       return;
     }
     // Passes both the old and the new value so the StateManager can record the change.
-    localStateManager.setObjectField(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 0, paramFaseAlertaEnhanced.fechaCreacion, paramDate);
+    sm.setObjectField(x, jdoInheritedFieldCount + 0, x.fechaCreacion, newValue);
   }
 
-  private static void jdoSetidFase(FaseAlertaEnhanced paramFaseAlertaEnhanced, String paramString) {
-    StateManager localStateManager = paramFaseAlertaEnhanced.jdoStateManager;
-    if (localStateManager == null) {
-      paramFaseAlertaEnhanced.idFase = paramString;
+  private static void jdoSetidFase(FaseAlertaEnhanced x, String newValue) {
+    StateManager sm = x.jdoStateManager;
+    if (sm == null) {
+      x.idFase = newValue;
       return;
     }
     // Key fields are also written through the StateManager when one is attached, so it can see
     // changes to the identity.
-    localStateManager.setStringField(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 1, paramFaseAlertaEnhanced.idFase, paramString);
+    sm.setStringField(x, jdoInheritedFieldCount + 1, x.idFase, newValue);
   }
 
-  private static void jdoSetidProceso(FaseAlertaEnhanced paramFaseAlertaEnhanced, long paramLong) {
-    StateManager localStateManager = paramFaseAlertaEnhanced.jdoStateManager;
-    if (localStateManager == null) {
-      paramFaseAlertaEnhanced.idProceso = paramLong;
+  private static void jdoSetidProceso(FaseAlertaEnhanced x, long newValue) {
+    StateManager sm = x.jdoStateManager;
+    if (sm == null) {
+      x.idProceso = newValue;
       return;
     }
-    localStateManager.setLongField(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 2, paramFaseAlertaEnhanced.idProceso, paramLong);
+    sm.setLongField(x, jdoInheritedFieldCount + 2, x.idProceso, newValue);
   }
 
-  private static void jdoSetproceso(FaseAlertaEnhanced paramFaseAlertaEnhanced, ProcesoEnhanced paramProcesoEnhanced) {
-    StateManager localStateManager = paramFaseAlertaEnhanced.jdoStateManager;
-    if (localStateManager == null) {
-      paramFaseAlertaEnhanced.proceso = paramProcesoEnhanced;
+  private static void jdoSetproceso(FaseAlertaEnhanced x, ProcesoEnhanced newValue) {
+    StateManager sm = x.jdoStateManager;
+    if (sm == null) {
+      x.proceso = newValue;
       return;
     }
-    localStateManager.setObjectField(paramFaseAlertaEnhanced, jdoInheritedFieldCount + 3, paramFaseAlertaEnhanced.proceso, paramProcesoEnhanced);
+    sm.setObjectField(x, jdoInheritedFieldCount + 3, x.proceso, newValue);
   }
 
-  public void jdoReplaceField(int paramInt) {
+  public void jdoReplaceField(int fieldNumber) {
     // Converts the absolute field number into this class's local index, 0 to 3.
-    int i = paramInt - jdoInheritedFieldCount;
+    int i = fieldNumber - jdoInheritedFieldCount;
     switch (i) { case 0:
-      this.fechaCreacion = ((Date)this.jdoStateManager.replacingObjectField(this, paramInt)); break;
+      this.fechaCreacion = ((Date)this.jdoStateManager.replacingObjectField(this, fieldNumber)); break;
     case 1:
-      this.idFase = this.jdoStateManager.replacingStringField(this, paramInt); break;
+      this.idFase = this.jdoStateManager.replacingStringField(this, fieldNumber); break;
     case 2:
-      this.idProceso = this.jdoStateManager.replacingLongField(this, paramInt); break;
+      this.idProceso = this.jdoStateManager.replacingLongField(this, fieldNumber); break;
     case 3:
-      this.proceso = ((ProcesoEnhanced)this.jdoStateManager.replacingObjectField(this, paramInt)); break;
+      this.proceso = ((ProcesoEnhanced)this.jdoStateManager.replacingObjectField(this, fieldNumber)); break;
     default:
       throw new IllegalArgumentException("fieldNumber"); }
   }
 
-  public void jdoReplaceFields(int[] paramArrayOfInt) {
-    for (int i = 0; i < paramArrayOfInt.length; ++i) {
-      int j = paramArrayOfInt[i];
+  public void jdoReplaceFields(int[] fieldNumbers) {
+    for (int i = 0; i < fieldNumbers.length; ++i) {
+      int j = fieldNumbers[i];
       jdoReplaceField(j);
     }
   }
 
-  public void jdoProvideField(int paramInt) {
-    int i = paramInt - jdoInheritedFieldCount;
+  public void jdoProvideField(int fieldNumber) {
+    int i = fieldNumber - jdoInheritedFieldCount;
     switch (i) { case 0:
-      this.jdoStateManager.providedObjectField(this, paramInt, this.fechaCreacion); break;
+      this.jdoStateManager.providedObjectField(this, fieldNumber, this.fechaCreacion); break;
     case 1:
-      this.jdoStateManager.providedStringField(this, paramInt, this.idFase); break;
+      this.jdoStateManager.providedStringField(this, fieldNumber, this.idFase); break;
     case 2:
-      this.jdoStateManager.providedLongField(this, paramInt, this.idProceso); break;
+      this.jdoStateManager.providedLongField(this, fieldNumber, this.idProceso); break;
     case 3:
-      this.jdoStateManager.providedObjectField(this, paramInt, this.proceso); break;
+      this.jdoStateManager.providedObjectField(this, fieldNumber, this.proceso); break;
     default:
-      throw new IllegalArgumentException(new StringBuffer().append("Class gov.cyronex.core.negocio.modelo.jdogenie.FaseAlertaEnhanced called with invalid fieldNumber = ").append(paramInt).toString()); }
+      throw new IllegalArgumentException(new StringBuffer().append("Class gov.cyronex.core.negocio.modelo.jdogenie.FaseAlertaEnhanced called with invalid fieldNumber = ").append(fieldNumber).toString()); }
   }
 
-  public void jdoProvideFields(int[] paramArrayOfInt) {
-    for (int i = 0; i < paramArrayOfInt.length; ++i) {
-      int j = paramArrayOfInt[i];
+  public void jdoProvideFields(int[] fieldNumbers) {
+    for (int i = 0; i < fieldNumbers.length; ++i) {
+      int j = fieldNumbers[i];
       jdoProvideField(j);
     }
   }
 
-  public void jdoCopyFields(Object paramObject, int[] paramArrayOfInt) {
-    FaseAlertaEnhanced localFaseAlertaEnhanced = (FaseAlertaEnhanced)paramObject;
+  public void jdoCopyFields(Object pc, int[] fieldNumbers) {
+    FaseAlertaEnhanced other = (FaseAlertaEnhanced)pc;
     // Copying is only allowed between instances managed by the same non-null StateManager.
-    if (localFaseAlertaEnhanced.jdoStateManager != this.jdoStateManager) {
+    if (other.jdoStateManager != this.jdoStateManager) {
       throw new IllegalArgumentException("this.jdoStateManager != other.jdoStateManager");
     }
     if (this.jdoStateManager == null) {
       throw new IllegalArgumentException("this.jdoStateManager == null");
     }
-    for (int i = 0; i < paramArrayOfInt.length; ++i)
-      jdoCopyField(localFaseAlertaEnhanced, paramArrayOfInt[i]);
+    for (int i = 0; i < fieldNumbers.length; ++i)
+      jdoCopyField(other, fieldNumbers[i]);
   }
 
-  public void jdoCopyField(FaseAlertaEnhanced paramFaseAlertaEnhanced, int paramInt)
+  public void jdoCopyField(FaseAlertaEnhanced x, int fieldNumber)
   {
-    int i = paramInt - jdoInheritedFieldCount;
+    int i = fieldNumber - jdoInheritedFieldCount;
     switch (i) { case 0:
-      this.fechaCreacion = paramFaseAlertaEnhanced.fechaCreacion; break;
+      this.fechaCreacion = x.fechaCreacion; break;
     case 1:
-      this.idFase = paramFaseAlertaEnhanced.idFase; break;
+      this.idFase = x.idFase; break;
     case 2:
-      this.idProceso = paramFaseAlertaEnhanced.idProceso; break;
+      this.idProceso = x.idProceso; break;
     case 3:
-      this.proceso = paramFaseAlertaEnhanced.proceso; break;
+      this.proceso = x.proceso; break;
     default:
       throw new IllegalArgumentException("fieldNumber"); }
   }
@@ -285,63 +285,63 @@ public void jdoMakeDirty(String fieldName) {
       this.jdoStateManager.preSerialize(this);
   }
 
-  private void writeObject(ObjectOutputStream paramObjectOutputStream)
+  private void writeObject(ObjectOutputStream out)
     throws IOException
   {
     // Lets the StateManager load or prepare fields before the default serialization reads them.
     jdoPreSerialize();
-    paramObjectOutputStream.defaultWriteObject();
+    out.defaultWriteObject();
 
     // The boolean marker tells readObject whether a detached StateManager and its flags follow.
     // Any other StateManager is not written and is lost on deserialization.
     if (this.jdoStateManager instanceof VersantDetachedStateManager) {
-      paramObjectOutputStream.writeBoolean(true);
-      paramObjectOutputStream.writeObject(this.jdoStateManager);
-      paramObjectOutputStream.writeByte(this.jdoFlags);
+      out.writeBoolean(true);
+      out.writeObject(this.jdoStateManager);
+      out.writeByte(this.jdoFlags);
     } else {
-      paramObjectOutputStream.writeBoolean(false);
+      out.writeBoolean(false);
     }
   }
 
-  private void readObject(ObjectInputStream paramObjectInputStream)
+  private void readObject(ObjectInputStream in)
     throws IOException, ClassNotFoundException
   {
     // Reads in exactly the order writeObject wrote: default fields, then the marker, then the
     // optional StateManager and flags.
-    paramObjectInputStream.defaultReadObject();
+    in.defaultReadObject();
 
-    if (paramObjectInputStream.readBoolean()) {
-      this.jdoStateManager = ((VersantDetachedStateManager)paramObjectInputStream.readObject());
-      this.jdoFlags = paramObjectInputStream.readByte();
+    if (in.readBoolean()) {
+      this.jdoStateManager = ((VersantDetachedStateManager)in.readObject());
+      this.jdoFlags = in.readByte();
     }
   }
 
-  public PersistenceCapable jdoNewInstance(StateManager paramStateManager)
+  public PersistenceCapable jdoNewInstance(StateManager sm)
   {
-    FaseAlertaEnhanced localFaseAlertaEnhanced = new FaseAlertaEnhanced();
-    localFaseAlertaEnhanced.jdoStateManager = paramStateManager;
+    FaseAlertaEnhanced pc = new FaseAlertaEnhanced();
+    pc.jdoStateManager = sm;
     // A nonzero jdoFlags makes the getters and setters consult the StateManager.
-    localFaseAlertaEnhanced.jdoFlags = 1;
-    return localFaseAlertaEnhanced;
+    pc.jdoFlags = 1;
+    return pc;
   }
 
-  public PersistenceCapable jdoNewInstance(StateManager paramStateManager, Object paramObject)
+  public PersistenceCapable jdoNewInstance(StateManager sm, Object oid)
   {
-    FaseAlertaEnhanced localFaseAlertaEnhanced = new FaseAlertaEnhanced();
-    localFaseAlertaEnhanced.jdoStateManager = paramStateManager;
-    localFaseAlertaEnhanced.jdoFlags = 1;
+    FaseAlertaEnhanced pc = new FaseAlertaEnhanced();
+    pc.jdoStateManager = sm;
+    pc.jdoFlags = 1;
     // Fills only idFase and idProceso. The other fields keep their default values until the
     // StateManager replaces them.
-    localFaseAlertaEnhanced.jdoCopyKeyFieldsFromObjectId(paramObject);
-    return localFaseAlertaEnhanced;
+    pc.jdoCopyKeyFieldsFromObjectId(oid);
+    return pc;
   }
 
   public Object jdoNewObjectIdInstance() {
     return new ID();
   }
 
-  public Object jdoNewObjectIdInstance(String paramString) {
-    return new ID(paramString);
+  public Object jdoNewObjectIdInstance(String key) {
+    return new ID(key);
   }
 
   public Object jdoGetObjectId() {
@@ -357,40 +357,40 @@ public void jdoMakeDirty(String fieldName) {
    * other. An existing manager decides on its own replacement; a first assignment is checked
    * against the SecurityManager, if one is installed.
    */
-  public synchronized void jdoReplaceStateManager(StateManager paramStateManager) {
+  public synchronized void jdoReplaceStateManager(StateManager sm) {
     if (this.jdoStateManager != null) {
-      this.jdoStateManager = this.jdoStateManager.replacingStateManager(this, paramStateManager);
+      this.jdoStateManager = this.jdoStateManager.replacingStateManager(this, sm);
     }
     else {
-      SecurityManager localSecurityManager = System.getSecurityManager();
-      if (localSecurityManager != null) {
-        localSecurityManager.checkPermission(JDOPermission.SET_STATE_MANAGER);
+      SecurityManager sec = System.getSecurityManager();
+      if (sec != null) {
+        sec.checkPermission(JDOPermission.SET_STATE_MANAGER);
       }
-      this.jdoStateManager = paramStateManager;
+      this.jdoStateManager = sm;
     }
   }
 
-  public void jdoCopyKeyFieldsToObjectId(Object paramObject) {
-    ((ID)paramObject).idFase = this.idFase;
-    ((ID)paramObject).idProceso = this.idProceso;
+  public void jdoCopyKeyFieldsToObjectId(Object oid) {
+    ((ID)oid).idFase = this.idFase;
+    ((ID)oid).idProceso = this.idProceso;
   }
 
-  public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier paramObjectIdFieldSupplier, Object paramObject) {
-    ((ID)paramObject).idFase = paramObjectIdFieldSupplier.fetchStringField(jdoInheritedFieldCount + 1);
-    ((ID)paramObject).idProceso = paramObjectIdFieldSupplier.fetchLongField(jdoInheritedFieldCount + 2);
+  public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier fs, Object oid) {
+    ((ID)oid).idFase = fs.fetchStringField(jdoInheritedFieldCount + 1);
+    ((ID)oid).idProceso = fs.fetchLongField(jdoInheritedFieldCount + 2);
   }
 
-  public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer paramObjectIdFieldConsumer, Object paramObject) {
+  public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer fc, Object oid) {
     // Field numbers 1 and 2 are idFase and idProceso, matching jdoFieldNames.
-    paramObjectIdFieldConsumer.storeStringField(jdoInheritedFieldCount + 1, ((ID)paramObject).idFase);
-    paramObjectIdFieldConsumer.storeLongField(jdoInheritedFieldCount + 2, ((ID)paramObject).idProceso);
+    fc.storeStringField(jdoInheritedFieldCount + 1, ((ID)oid).idFase);
+    fc.storeLongField(jdoInheritedFieldCount + 2, ((ID)oid).idProceso);
   }
 
-  protected void jdoCopyKeyFieldsFromObjectId(Object paramObject)
+  protected void jdoCopyKeyFieldsFromObjectId(Object oid)
   {
-    ID localID = (ID)paramObject;
-    this.idFase = localID.idFase;
-    this.idProceso = localID.idProceso;
+    ID id = (ID)oid;
+    this.idFase = id.idFase;
+    this.idProceso = id.idProceso;
   }
 
   public void jdoReplaceFlags()
@@ -399,32 +399,32 @@ public void jdoMakeDirty(String fieldName) {
       this.jdoFlags = this.jdoStateManager.replacingFlags(this);
   }
 
-  public void versantSetLoaded(int paramInt)
+  public void versantSetLoaded(int fieldNumber)
   {
     // One bit per field number in an int, so only field numbers 0 to 31 can be represented; this
     // class uses 0 to 3.
-    this.jdoVersantLoaded0 |= 1 << paramInt;
+    this.jdoVersantLoaded0 |= 1 << fieldNumber;
   }
 
-  public boolean versantIsLoaded(int paramInt) {
-    return (this.jdoVersantLoaded0 & 1 << paramInt) != 0;
+  public boolean versantIsLoaded(int fieldNumber) {
+    return (this.jdoVersantLoaded0 & 1 << fieldNumber) != 0;
   }
 
   public boolean versantIsDirty() {
     return this.jdoVersantDirty0 != 0;
   }
 
-  public void versantMakeDirty(int paramInt) {
-    this.jdoVersantDirty0 |= 1 << paramInt;
+  public void versantMakeDirty(int fieldNumber) {
+    this.jdoVersantDirty0 |= 1 << fieldNumber;
   }
 
-  public boolean versantIsDirty(int paramInt) {
-    return (this.jdoVersantDirty0 & 1 << paramInt) != 0;
+  public boolean versantIsDirty(int fieldNumber) {
+    return (this.jdoVersantDirty0 & 1 << fieldNumber) != 0;
   }
 
-  public void versantSetOID(Object paramObject)
+  public void versantSetOID(Object oid)
   {
-    this.jdoVersantOID = paramObject;
+    this.jdoVersantOID = oid;
   }
 
   public Object versantGetOID() {
@@ -435,8 +435,8 @@ public void jdoMakeDirty(String fieldName) {
     return this.jdoVersantVersion;
   }
 
-  public void versantSetVersion(Object paramObject) {
-    this.jdoVersantVersion = paramObject;
+  public void versantSetVersion(Object version) {
+    this.jdoVersantVersion = version;
   }
 
   public VersantDetachedStateManager versantGetDetachedStateManager() {
@@ -446,15 +446,15 @@ public void jdoMakeDirty(String fieldName) {
     return null;
   }
 
-  public void versantMakeDirty(String paramString) {
+  public void versantMakeDirty(String fieldName) {
     // Maps a field name to its bit. An unknown name changes nothing.
-    if ("fechaCreacion".equals(paramString))
+    if ("fechaCreacion".equals(fieldName))
       versantMakeDirty(0);
-    else if ("idFase".equals(paramString))
+    else if ("idFase".equals(fieldName))
       versantMakeDirty(1);
-    else if ("idProceso".equals(paramString))
+    else if ("idProceso".equals(fieldName))
       versantMakeDirty(2);
-    else if ("proceso".equals(paramString))
+    else if ("proceso".equals(fieldName))
       versantMakeDirty(3); 
   }
 
@@ -469,37 +469,37 @@ public void jdoMakeDirty(String fieldName) {
     public ID() {
     }
 
-    public ID(String paramString) {
+    public ID(String s) {
       int i = 0;
       // Splits at the first '-' (char 45). For example, "ABC-12" gives idFase "ABC" and idProceso
       // 12. Without a '-', j is -1 and substring throws.
-      int j = paramString.indexOf(45, i);
-      this.idFase = paramString.substring(i, j);
+      int j = s.indexOf(45, i);
+      this.idFase = s.substring(i, j);
       i = j + 1;
       // Anything after the first '-' must parse as a long, or NumberFormatException is thrown.
-      this.idProceso = Long.parseLong(paramString.substring(i));
+      this.idProceso = Long.parseLong(s.substring(i));
     }
 
-    public ID(FaseAlerta.ID paramID) {
-      this.idFase = paramID.idFase;
-      this.idProceso = paramID.idProceso;
+    public ID(FaseAlerta.ID id) {
+      this.idFase = id.idFase;
+      this.idProceso = id.idProceso;
     }
 
     public FaseAlerta.ID getFaseAlertaID() {
-      FaseAlerta.ID localID = new FaseAlerta.ID();
-      localID.idFase = this.idFase;
-      localID.idProceso = this.idProceso;
-      return localID;
+      FaseAlerta.ID id = new FaseAlerta.ID();
+      id.idFase = this.idFase;
+      id.idProceso = this.idProceso;
+      return id;
     }
 
-    public boolean equals(Object paramObject)
+    public boolean equals(Object o)
     {
-      if (this == paramObject) return true;
-      if (!(paramObject instanceof ID)) return false;
-      ID localID = (ID)paramObject;
+      if (this == o) return true;
+      if (!(o instanceof ID)) return false;
+      ID id = (ID)o;
       // A null idFase equals only another null idFase.
-      if (this.idFase != null ? !this.idFase.equals(localID.idFase) : localID.idFase != null) return false;
-      if (this.idProceso != localID.idProceso) return false;
+      if (this.idFase != null ? !this.idFase.equals(id.idFase) : id.idFase != null) return false;
+      if (this.idProceso != id.idProceso) return false;
       return true;
     }
 
@@ -515,12 +515,12 @@ public void jdoMakeDirty(String fieldName) {
 
     public String toString()
     {
-      StringBuffer localStringBuffer = new StringBuffer();
+      StringBuffer buffer = new StringBuffer();
       // A null idFase is written as "null".
-      localStringBuffer.append(this.idFase);
-      localStringBuffer.append('-');
-      localStringBuffer.append(this.idProceso);
-      return localStringBuffer.toString();
+      buffer.append(this.idFase);
+      buffer.append('-');
+      buffer.append(this.idProceso);
+      return buffer.toString();
     }
   }
 }
