@@ -597,24 +597,24 @@ public class AuditoriaEnhanced extends Enhanced implements PersistenceCapable,Ve
     }
   }
 
-  public void jdoCopyKeyFieldsToObjectId(Object paramObject)
+  public void jdoCopyKeyFieldsToObjectId(Object oid)
   {
-    ((ID)paramObject).idAuditoria = this.idAuditoria;
+    ((ID)oid).idAuditoria = this.idAuditoria;
   }
 
-  public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier paramObjectIdFieldSupplier, Object paramObject)
+  public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier fs, Object oid)
   {
-    ((ID)paramObject).idAuditoria = paramObjectIdFieldSupplier.fetchIntField(jdoInheritedFieldCount + 4);
+    ((ID)oid).idAuditoria = fs.fetchIntField(jdoInheritedFieldCount + 4);
   }
 
-  public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer paramObjectIdFieldConsumer, Object paramObject)
+  public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer fc, Object oid)
   {
-    paramObjectIdFieldConsumer.storeIntField(jdoInheritedFieldCount + 4, ((ID)paramObject).idAuditoria);
+    fc.storeIntField(jdoInheritedFieldCount + 4, ((ID)oid).idAuditoria);
   }
 
-  protected void jdoCopyKeyFieldsFromObjectId(Object paramObject)
+  protected void jdoCopyKeyFieldsFromObjectId(Object oid)
   {
-    ID pck = (ID)paramObject;
+    ID pck = (ID)oid;
     this.idAuditoria = pck.idAuditoria;
   }
 

@@ -130,9 +130,9 @@ public static SubtipoSolicitudEnhanced enhance(SubtipoSolicitud subtipoSolicitud
   static Class class$(String className) {
     try {
       return Class.forName(className);
-    } catch (ClassNotFoundException localClassNotFoundException) {
+    } catch (ClassNotFoundException e) {
       // A missing class during static setup surfaces as an error rather than a checked exception.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 
