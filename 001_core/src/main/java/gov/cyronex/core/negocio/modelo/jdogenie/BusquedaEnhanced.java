@@ -100,9 +100,9 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         ? (BusquedaEnhanced.class$java$lang$String = class$("java.lang.String")) : BusquedaEnhanced.class$java$lang$String,
         long.class, long.class, BusquedaEnhanced.class$java$util$List == null
         ? (BusquedaEnhanced.class$java$util$List = class$("java.util.List")) : BusquedaEnhanced.class$java$util$List,
-        BusquedaEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced == null
-        ? (BusquedaEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.SolicitudConsultaEnhanced"))
-        : BusquedaEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced,
+        BusquedaEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced == null
+        ? (BusquedaEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.SolicitudConsultaEnhanced"))
+        : BusquedaEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced,
         BusquedaEnhanced.class$java$lang$String == null
         ? (BusquedaEnhanced.class$java$lang$String = class$("java.lang.String")) : BusquedaEnhanced.class$java$lang$String,
         BusquedaEnhanced.class$java$lang$String == null
@@ -111,8 +111,8 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
     static Class class$java$lang$String;
     static Class class$java$util$Date;
     static Class class$java$util$List;
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced;
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$BusquedaEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$SolicitudConsultaEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$BusquedaEnhanced;
     private int jdoVersantLoaded0;
     private int jdoVersantDirty0;
     private Object jdoVersantVersion;
@@ -123,9 +123,9 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         // runtime calls. The arrays above must already be initialised, which textual order
         // guarantees.
         JDOImplHelper.registerClass(
-            class$gov$sir$core$negocio$modelo$jdogenie$BusquedaEnhanced
-            == null ? (class$gov$sir$core$negocio$modelo$jdogenie$BusquedaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.BusquedaEnhanced"))
-            : class$gov$sir$core$negocio$modelo$jdogenie$BusquedaEnhanced, jdoFieldNames,
+            class$gov$cyronex$core$negocio$modelo$jdogenie$BusquedaEnhanced
+            == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$BusquedaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.BusquedaEnhanced"))
+            : class$gov$cyronex$core$negocio$modelo$jdogenie$BusquedaEnhanced, jdoFieldNames,
             jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass,
             new BusquedaEnhanced());
     }

@@ -81,23 +81,23 @@ public class CategoriaEnhanced extends Enhanced
 
     static Class class$java$util$List;
 
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced;
 
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$CategoriaEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$CategoriaEnhanced;
 
     /**
      * Types are listed in the same order as jdoFieldNames, for example index 3 is List and index 6
      * is UsuarioEnhanced.
      */
     private static Class[] jdoFieldTypes = {
-        boolean.class,             (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),             (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),             (class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List),             double.class,             double.class,             (class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced),             double.class,             double.class };
+        boolean.class,             (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),             (class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),             (class$java$util$List == null ? (class$java$util$List = class$("java.util.List")) : class$java$util$List),             double.class,             double.class,             (class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced),             double.class,             double.class };
 
     static {
         // Registration happens once, when the class is loaded, and passes a blank instance built
         // by the public constructor. That constructor's own set calls run with no state manager
         // and write the fields directly.
         JDOImplHelper.registerClass(
-            (class$gov$sir$core$negocio$modelo$jdogenie$CategoriaEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$CategoriaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.CategoriaEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$CategoriaEnhanced),             jdoFieldNames,             jdoFieldTypes,             jdoFieldFlags,             jdoPersistenceCapableSuperclass,             new CategoriaEnhanced());
+            (class$gov$cyronex$core$negocio$modelo$jdogenie$CategoriaEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$CategoriaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.CategoriaEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$CategoriaEnhanced),             jdoFieldNames,             jdoFieldTypes,             jdoFieldFlags,             jdoPersistenceCapableSuperclass,             new CategoriaEnhanced());
     }
 
     // <editor-fold defaultstate="collapsed" desc=" No modificar ">

@@ -54,14 +54,14 @@ public class ComplementacionConflictivaAuditoriaEnhanced extends Enhanced implem
       ComplementacionConflictivaAuditoriaEnhanced.class$java$util$Date == null ? (ComplementacionConflictivaAuditoriaEnhanced.class$java$util$Date = class$("java.util.Date")) : ComplementacionConflictivaAuditoriaEnhanced.class$java$util$Date,
       ComplementacionConflictivaAuditoriaEnhanced.class$java$lang$String == null ? (ComplementacionConflictivaAuditoriaEnhanced.class$java$lang$String = class$("java.lang.String")) : ComplementacionConflictivaAuditoriaEnhanced.class$java$lang$String,
       ComplementacionConflictivaAuditoriaEnhanced.class$java$lang$String == null ? (ComplementacionConflictivaAuditoriaEnhanced.class$java$lang$String = class$("java.lang.String")) : ComplementacionConflictivaAuditoriaEnhanced.class$java$lang$String,
-      ComplementacionConflictivaAuditoriaEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced == null ?
-          (ComplementacionConflictivaAuditoriaEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced =
+      ComplementacionConflictivaAuditoriaEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced == null ?
+          (ComplementacionConflictivaAuditoriaEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced =
           class$("gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced")) :
-          ComplementacionConflictivaAuditoriaEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced };
+          ComplementacionConflictivaAuditoriaEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced };
   static Class class$java$lang$String;
   static Class class$java$util$Date;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced;
   private int jdoVersantLoaded0;
   private int jdoVersantDirty0;
   private Object jdoVersantVersion;
@@ -695,7 +695,7 @@ public void versantMakeDirty(String name) {
    */
   static
   {
-    JDOImplHelper.registerClass((class$gov$sir$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced == null) ? (class$gov$sir$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.ComplementacionConflictivaAuditoriaEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced,jdoFieldNames,jdoFieldTypes,jdoFieldFlags,jdoPersistenceCapableSuperclass,new ComplementacionConflictivaAuditoriaEnhanced());
+    JDOImplHelper.registerClass((class$gov$cyronex$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced == null) ? (class$gov$cyronex$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.ComplementacionConflictivaAuditoriaEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$ComplementacionConflictivaAuditoriaEnhanced,jdoFieldNames,jdoFieldTypes,jdoFieldFlags,jdoPersistenceCapableSuperclass,new ComplementacionConflictivaAuditoriaEnhanced());
   }
 
   /**

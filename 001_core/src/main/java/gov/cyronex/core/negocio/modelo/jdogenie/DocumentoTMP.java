@@ -181,7 +181,7 @@ public class DocumentoTMP
    * Entry i is the declared type of jdoFieldNames[i]; each Class is looked up once and cached in
    * the static class$ fields.
    */
-  private static Class[] jdoFieldTypes = { (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$java$util$Date == null) ? (DocumentoTMP.class$java$util$Date = DocumentoTMP.class$("java.util.Date")) : DocumentoTMP.class$java$util$Date, (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced == null) ? (DocumentoTMP.class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced = DocumentoTMP.class$("gov.cyronex.core.negocio.modelo.jdogenie.OficinaOrigenEnhanced")) : DocumentoTMP.class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced, (DocumentoTMP.class$gov$sir$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced == null) ? (DocumentoTMP.class$gov$sir$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced = DocumentoTMP.class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoDocumentoEnhanced")) : DocumentoTMP.class$gov$sir$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced };
+  private static Class[] jdoFieldTypes = { (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$java$util$Date == null) ? (DocumentoTMP.class$java$util$Date = DocumentoTMP.class$("java.util.Date")) : DocumentoTMP.class$java$util$Date, (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$java$lang$String == null) ? (DocumentoTMP.class$java$lang$String = DocumentoTMP.class$("java.lang.String")) : DocumentoTMP.class$java$lang$String, (DocumentoTMP.class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced == null) ? (DocumentoTMP.class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced = DocumentoTMP.class$("gov.cyronex.core.negocio.modelo.jdogenie.OficinaOrigenEnhanced")) : DocumentoTMP.class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced, (DocumentoTMP.class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced == null) ? (DocumentoTMP.class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced = DocumentoTMP.class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoDocumentoEnhanced")) : DocumentoTMP.class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced };
 
   /**
    * One flag byte per entry of jdoFieldNames, in the same order. Index 2 (idDocumentoTmp) is the
@@ -208,9 +208,9 @@ public class DocumentoTMP
   private static Class jdoPersistenceCapableSuperclass;
   private static final long serialVersionUID = -2138729741941807561L;
   static Class class$java$util$Date;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$DocumentoTMP;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDocumentoEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$DocumentoTMP;
 
   public boolean jdoIsPersistent()
   {
@@ -614,7 +614,7 @@ public class DocumentoTMP
   {
     // Registering with JDOImplHelper at class load lets the JDO implementation learn the field
     // metadata and create instances through the prototype without reflection.
-    JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$DocumentoTMP == null ? (class$gov$sir$core$negocio$modelo$jdogenie$DocumentoTMP = DocumentoTMP.class$("gov.cyronex.core.negocio.modelo.jdogenie.DocumentoTMP")) : class$gov$sir$core$negocio$modelo$jdogenie$DocumentoTMP, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new DocumentoTMP());
+    JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$DocumentoTMP == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$DocumentoTMP = DocumentoTMP.class$("gov.cyronex.core.negocio.modelo.jdogenie.DocumentoTMP")) : class$gov$cyronex$core$negocio$modelo$jdogenie$DocumentoTMP, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new DocumentoTMP());
   }
 
   private int jdoVersantLoaded0;

@@ -40,8 +40,8 @@ public class EntidadPublicaEnhanced extends Enhanced implements PersistenceCapab
     private static Class[] jdoFieldTypes;
     static Class class$java$util$Date;
     static Class class$java$lang$String;
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced;
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced;
     private int jdoVersantLoaded0;
     private int jdoVersantDirty0;
     private Object jdoVersantVersion;
@@ -650,11 +650,11 @@ public class EntidadPublicaEnhanced extends Enhanced implements PersistenceCapab
         // Types are listed in the same order as jdoFieldNames: boolean, Date, String,
         // NaturalezaJuridicaEntidadEnhanced, String, String. The class$ fields are filled lazily,
         // so each Class is looked up at most once.
-        EntidadPublicaEnhanced.jdoFieldTypes = new Class[] { Boolean.TYPE, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$gov$sir$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.NaturalezaJuridicaEntidadEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String };
+        EntidadPublicaEnhanced.jdoFieldTypes = new Class[] { Boolean.TYPE, class$java$util$Date == null ? (class$java$util$Date = class$("java.util.Date")) : class$java$util$Date, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$gov$cyronex$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.NaturalezaJuridicaEntidadEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$NaturalezaJuridicaEntidadEnhanced, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String };
         // Registration passes a fresh instance that the JDO runtime can use as a factory through
         // jdoNewInstance. It must come after jdoFieldTypes is built, because the arrays are handed
         // over as they are at this moment.
-        JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.EntidadPublicaEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced, EntidadPublicaEnhanced.jdoFieldNames, EntidadPublicaEnhanced.jdoFieldTypes, EntidadPublicaEnhanced.jdoFieldFlags, EntidadPublicaEnhanced.jdoPersistenceCapableSuperclass, new EntidadPublicaEnhanced());
+        JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.EntidadPublicaEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$EntidadPublicaEnhanced, EntidadPublicaEnhanced.jdoFieldNames, EntidadPublicaEnhanced.jdoFieldTypes, EntidadPublicaEnhanced.jdoFieldFlags, EntidadPublicaEnhanced.jdoPersistenceCapableSuperclass, new EntidadPublicaEnhanced());
     }
 
     /**

@@ -206,9 +206,9 @@ public class ImprimibleEnhanced
      * Lazily filled Class caches used by the array initialisers above, so each class is resolved
      * once even though String appears several times.
      */
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$ImprimibleEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$ImprimibleEnhanced;
     static {
-        javax.jdo.spi.JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$ImprimibleEnhanced == null ? class$gov$sir$core$negocio$modelo$jdogenie$ImprimibleEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.ImprimibleEnhanced") : class$gov$sir$core$negocio$modelo$jdogenie$ImprimibleEnhanced,
+        javax.jdo.spi.JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$ImprimibleEnhanced == null ? class$gov$cyronex$core$negocio$modelo$jdogenie$ImprimibleEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.ImprimibleEnhanced") : class$gov$cyronex$core$negocio$modelo$jdogenie$ImprimibleEnhanced,
                 jdoFieldNames, jdoFieldTypes, jdoFieldFlags,
                 jdoPersistenceCapableSuperclass,
                 new ImprimibleEnhanced());

@@ -57,38 +57,38 @@ public class MunicipioEnhanced extends Enhanced implements PersistenceCapable,
 
 	private static Class jdoPersistenceCapableSuperclass = null;
 
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$DepartamentoEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$DepartamentoEnhanced;
 
 	static Class class$java$lang$String;
 
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced;
 
 	static Class class$java$util$List;
 
 	// Field classes are looked up lazily and cached in the class$ fields
 	private static Class[] jdoFieldTypes = new Class[] {
-			(class$gov$sir$core$negocio$modelo$jdogenie$DepartamentoEnhanced == null ? class$gov$sir$core$negocio$modelo$jdogenie$DepartamentoEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.DepartamentoEnhanced")
-					: class$gov$sir$core$negocio$modelo$jdogenie$DepartamentoEnhanced),
+			(class$gov$cyronex$core$negocio$modelo$jdogenie$DepartamentoEnhanced == null ? class$gov$cyronex$core$negocio$modelo$jdogenie$DepartamentoEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.DepartamentoEnhanced")
+					: class$gov$cyronex$core$negocio$modelo$jdogenie$DepartamentoEnhanced),
 			(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String")
 					: class$java$lang$String),
 			(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String")
 					: class$java$lang$String),
 			(class$java$lang$String == null ? class$java$lang$String = class$("java.lang.String")
 					: class$java$lang$String),
-			(class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced == null ? class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced")
-					: class$gov$sir$core$negocio$modelo$jdogenie$UsuarioEnhanced),
+			(class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced == null ? class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced")
+					: class$gov$cyronex$core$negocio$modelo$jdogenie$UsuarioEnhanced),
 			(class$java$util$List == null ? class$java$util$List = class$("java.util.List")
 					: class$java$util$List) };
 
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$MunicipioEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$MunicipioEnhanced;
 
 	static {
 		// Registers metadata and a prototype instance so the JDO runtime can create instances by
 		// class without reflection.
 		JDOImplHelper
 				.registerClass(
-						(class$gov$sir$core$negocio$modelo$jdogenie$MunicipioEnhanced == null ? class$gov$sir$core$negocio$modelo$jdogenie$MunicipioEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.MunicipioEnhanced")
-								: class$gov$sir$core$negocio$modelo$jdogenie$MunicipioEnhanced),
+						(class$gov$cyronex$core$negocio$modelo$jdogenie$MunicipioEnhanced == null ? class$gov$cyronex$core$negocio$modelo$jdogenie$MunicipioEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.MunicipioEnhanced")
+								: class$gov$cyronex$core$negocio$modelo$jdogenie$MunicipioEnhanced),
 						jdoFieldNames, jdoFieldTypes, jdoFieldFlags,
 						jdoPersistenceCapableSuperclass,
 						new MunicipioEnhanced());

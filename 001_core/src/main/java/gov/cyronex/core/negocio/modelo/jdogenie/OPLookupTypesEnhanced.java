@@ -559,7 +559,7 @@ public class OPLookupTypesEnhanced extends Enhanced
 
   static Class class$java$util$Date;
 
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced;
 
   // Registers the class metadata once all static metadata fields are initialized.
   static
@@ -567,6 +567,6 @@ public class OPLookupTypesEnhanced extends Enhanced
     // Runs after every static initializer above it, so the field names, types and flags passed
     // here are already set. The new instance handed over is only a template for jdoNewInstance and
     // never gets a state manager.
-    JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.OPLookupTypesEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new OPLookupTypesEnhanced());
+    JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.OPLookupTypesEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$OPLookupTypesEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new OPLookupTypesEnhanced());
   }
 }

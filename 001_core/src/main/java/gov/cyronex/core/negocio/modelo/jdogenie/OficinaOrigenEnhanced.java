@@ -385,8 +385,8 @@ public class OficinaOrigenEnhanced extends Enhanced implements PersistenceCapabl
 			OficinaOrigenEnhanced.class$java$lang$String == null ? OficinaOrigenEnhanced.class$java$lang$String = OficinaOrigenEnhanced.class$("java.lang.String") : OficinaOrigenEnhanced.class$java$lang$String,
 			OficinaOrigenEnhanced.class$java$lang$String == null ? OficinaOrigenEnhanced.class$java$lang$String = OficinaOrigenEnhanced.class$("java.lang.String") : OficinaOrigenEnhanced.class$java$lang$String,
 			OficinaOrigenEnhanced.class$java$lang$String == null ? OficinaOrigenEnhanced.class$java$lang$String = OficinaOrigenEnhanced.class$("java.lang.String") : OficinaOrigenEnhanced.class$java$lang$String,
-			OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$TipoOficinaEnhanced == null ? OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$TipoOficinaEnhanced = OficinaOrigenEnhanced.class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoOficinaEnhanced") : OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$TipoOficinaEnhanced,
-			OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$VeredaEnhanced == null ? OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$VeredaEnhanced = OficinaOrigenEnhanced.class$("gov.cyronex.core.negocio.modelo.jdogenie.VeredaEnhanced") : OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$VeredaEnhanced,
+			OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$TipoOficinaEnhanced == null ? OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$TipoOficinaEnhanced = OficinaOrigenEnhanced.class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoOficinaEnhanced") : OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$TipoOficinaEnhanced,
+			OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$VeredaEnhanced == null ? OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$VeredaEnhanced = OficinaOrigenEnhanced.class$("gov.cyronex.core.negocio.modelo.jdogenie.VeredaEnhanced") : OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$VeredaEnhanced,
 			};
 
 	/** Class instance of java.util.List */
@@ -396,20 +396,20 @@ public class OficinaOrigenEnhanced extends Enhanced implements PersistenceCapabl
 	static Class class$java$lang$String;
 
 	/** Class instance of gov.cyronex.core.negocio.modelo.jdogenie.TipoOficinaEnhanced */
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoOficinaEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoOficinaEnhanced;
 
 	/** Class instance of gov.cyronex.core.negocio.modelo.jdogenie.VeredaEnhanced */
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$VeredaEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$VeredaEnhanced;
 
 	/** Class instance of gov.cyronex.core.negocio.modelo.jdogenie.OficinaOrigenEnhanced */
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced;
 
 	static {
 		// The class is registered with JDOImplHelper once, when the class loads, together with its
 		// metadata arrays and a prototype instance. Building that prototype runs the public
 		// constructor, which stores a fresh ArrayList in categorias while no state manager is
 		// attached.
-		JDOImplHelper.registerClass(OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced == null ? OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced = OficinaOrigenEnhanced.class$("gov.cyronex.core.negocio.modelo.jdogenie.OficinaOrigenEnhanced") : OficinaOrigenEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags,
+		JDOImplHelper.registerClass(OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced == null ? OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced = OficinaOrigenEnhanced.class$("gov.cyronex.core.negocio.modelo.jdogenie.OficinaOrigenEnhanced") : OficinaOrigenEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$OficinaOrigenEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags,
 				jdoPersistenceCapableSuperclass, new gov.cyronex.core.negocio.modelo.jdogenie.OficinaOrigenEnhanced());
 	}
 

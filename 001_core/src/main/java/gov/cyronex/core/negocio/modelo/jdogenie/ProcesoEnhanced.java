@@ -557,7 +557,7 @@ public class ProcesoEnhanced extends Enhanced
     private static Class jdoPersistenceCapableSuperclass = null;
     private static Class[] jdoFieldTypes;
     static Class class$java$lang$String;
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$ProcesoEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$ProcesoEnhanced;
     /**
      * Bit n marks field n as loaded, using the offsets from jdoFieldNames; an int holds up to 32
      * fields and this class uses 4.
@@ -647,6 +647,6 @@ public class ProcesoEnhanced extends Enhanced
         // Field types must be set before the class metadata is registered.
         jdoFieldTypes = new Class[] { class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, Boolean.TYPE, Long.TYPE, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String };
 
-        JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$ProcesoEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$ProcesoEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.ProcesoEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$ProcesoEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new gov.cyronex.core.negocio.modelo.jdogenie.ProcesoEnhanced());
+        JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$ProcesoEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$ProcesoEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.ProcesoEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$ProcesoEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new gov.cyronex.core.negocio.modelo.jdogenie.ProcesoEnhanced());
     }
 }

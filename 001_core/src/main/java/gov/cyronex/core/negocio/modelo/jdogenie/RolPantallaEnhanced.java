@@ -81,13 +81,13 @@ public class RolPantallaEnhanced extends Enhanced implements javax.jdo.spi.Persi
 	}; 
 
 	static Class class$java$lang$String; 
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced; 
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced; 
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced; 
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced; 
 
 	private static Class jdoFieldTypes[] = {
 			Long.TYPE, (class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = loadClass("java.lang.String"))),
-			(class$gov$sir$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced != null ? class$gov$sir$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced : (class$gov$sir$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced = loadClass("gov.cyronex.core.negocio.modelo.jdogenie.PantallaAdministrativaEnhanced"))),
-			(class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced != null ? class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced : (class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced = loadClass("gov.cyronex.core.negocio.modelo.jdogenie.RolSIREnhanced")))
+			(class$gov$cyronex$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced != null ? class$gov$cyronex$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced : (class$gov$cyronex$core$negocio$modelo$jdogenie$PantallaAdministrativaEnhanced = loadClass("gov.cyronex.core.negocio.modelo.jdogenie.PantallaAdministrativaEnhanced"))),
+			(class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced != null ? class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced : (class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced = loadClass("gov.cyronex.core.negocio.modelo.jdogenie.RolSIREnhanced")))
 	}; 
 	private static byte[] jdoFieldFlags = {
 			8, 8, 10, 10
@@ -97,13 +97,13 @@ public class RolPantallaEnhanced extends Enhanced implements javax.jdo.spi.Persi
 	private static int jdoInheritedFieldCount = 0;
 	private static Class jdoPersistenceCapableSuperclass = null;
 
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$RolPantallaEnhanced; 
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$RolPantallaEnhanced; 
 
 	static {
 
 		// Registers the metadata and a prototype instance with the JDO helper when the class is
 		// loaded. Any change to the field arrays must happen before this point.
-		javax.jdo.spi.JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$RolPantallaEnhanced != null ? class$gov$sir$core$negocio$modelo$jdogenie$RolPantallaEnhanced : (class$gov$sir$core$negocio$modelo$jdogenie$RolPantallaEnhanced = loadClass("gov.cyronex.core.negocio.modelo.jdogenie.RolPantallaEnhanced")), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new RolPantallaEnhanced());
+		javax.jdo.spi.JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$RolPantallaEnhanced != null ? class$gov$cyronex$core$negocio$modelo$jdogenie$RolPantallaEnhanced : (class$gov$cyronex$core$negocio$modelo$jdogenie$RolPantallaEnhanced = loadClass("gov.cyronex.core.negocio.modelo.jdogenie.RolPantallaEnhanced")), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new RolPantallaEnhanced());
 	}
 	public RolPantallaEnhanced() {
 		jdoFlags = (byte) 0;

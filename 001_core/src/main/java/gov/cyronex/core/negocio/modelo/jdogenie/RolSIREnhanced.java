@@ -124,13 +124,13 @@ public class RolSIREnhanced extends Enhanced implements PersistenceCapable, Vers
             (class$java$lang$String == null) ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String,
             (class$java$util$List == null) ? (class$java$util$List = class$("java.util.List")) : class$java$util$List
     };
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced;
 
     // Registers the persistent field metadata of this class with the JDO runtime.
     static {
         // Registration passes a fresh instance that the JDO runtime can use to create others, and
         // it runs once when the class is initialised.
-        JDOImplHelper.registerClass(((class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced == null) ? (class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.RolSIREnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$RolSIREnhanced), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new RolSIREnhanced());
+        JDOImplHelper.registerClass(((class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced == null) ? (class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.RolSIREnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$RolSIREnhanced), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new RolSIREnhanced());
     }
 
     static Class class$(String className) {

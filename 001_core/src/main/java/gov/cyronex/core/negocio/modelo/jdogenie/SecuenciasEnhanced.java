@@ -473,14 +473,14 @@ public class SecuenciasEnhanced extends Enhanced implements PersistenceCapable, 
 	}
 
 	static Class class$java$lang$String;
-	static Class class$gov$sir$core$negocio$modelo$jdogenie$SecuenciasEnhanced;
+	static Class class$gov$cyronex$core$negocio$modelo$jdogenie$SecuenciasEnhanced;
 	
 	static {
 		// Registers the field names, types and flags with the JDO helper when the class is first
 		// loaded; the arrays must stay in the same order as the field numbers used in the switch
 		// statements.
-		JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$SecuenciasEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$SecuenciasEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.SecuenciasEnhanced"))
-				: class$gov$sir$core$negocio$modelo$jdogenie$SecuenciasEnhanced,
+		JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$SecuenciasEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$SecuenciasEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.SecuenciasEnhanced"))
+				: class$gov$cyronex$core$negocio$modelo$jdogenie$SecuenciasEnhanced,
 				jdoFieldNames, jdoFieldTypes, jdoFieldFlags,
 				jdoPersistenceCapableSuperclass, new SecuenciasEnhanced());
 

@@ -45,7 +45,7 @@ private java.util.List checkItems;
   private static Class[] jdoFieldTypes;
   static Class class$java$util$List;
   static Class class$java$lang$String;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced;
   private int jdoVersantLoaded0;
   private int jdoVersantDirty0;
   private Object jdoVersantVersion;
@@ -63,7 +63,7 @@ private java.util.List checkItems;
 
     // Registration happens once at class load and passes a throwaway instance the implementation
     // can use as a factory through jdoNewInstance.
-    JDOImplHelper.registerClass((class$gov$sir$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced == null) ? (class$gov$sir$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.SubtipoSolicitudEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new SubtipoSolicitudEnhanced());
+    JDOImplHelper.registerClass((class$gov$cyronex$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced == null) ? (class$gov$cyronex$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.SubtipoSolicitudEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$SubtipoSolicitudEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new SubtipoSolicitudEnhanced());
   }
 
 public SubtipoSolicitudEnhanced() {

@@ -61,21 +61,21 @@ public class SucursalBancoEnhanced extends gov.cyronex.core.negocio.modelo.jdoge
 	 * initialization.
 	 */
 	private static java.lang.Class[] jdoFieldTypes = {
-		gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$BancoEnhanced != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$BancoEnhanced : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$BancoEnhanced = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("gov.cyronex.core.negocio.modelo.jdogenie.BancoEnhanced")),
+		gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$BancoEnhanced != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$BancoEnhanced : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$BancoEnhanced = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("gov.cyronex.core.negocio.modelo.jdogenie.BancoEnhanced")),
 		gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("java.lang.String")),
 		gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("java.lang.String")),
 		gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$java$lang$String = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("java.lang.String"))
     };
 
-	static java.lang.Class class$gov$sir$core$negocio$modelo$jdogenie$BancoEnhanced;
+	static java.lang.Class class$gov$cyronex$core$negocio$modelo$jdogenie$BancoEnhanced;
 	static java.lang.Class class$java$lang$String;
-	static java.lang.Class class$gov$sir$core$negocio$modelo$jdogenie$SucursalBancoEnhanced;
+	static java.lang.Class class$gov$cyronex$core$negocio$modelo$jdogenie$SucursalBancoEnhanced;
 
 	static {
 		// Registration hands the field metadata and a prototype instance to the JDO helper. The
 		// helper uses the prototype's jdoNewInstance to create managed objects, so this block must
 		// run after the static arrays above are initialized.
-		JDOImplHelper.registerClass((gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$SucursalBancoEnhanced != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$SucursalBancoEnhanced : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$sir$core$negocio$modelo$jdogenie$SucursalBancoEnhanced = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced"))), jdoFieldNames, jdoFieldTypes,
+		JDOImplHelper.registerClass((gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$SucursalBancoEnhanced != null ? gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$SucursalBancoEnhanced : (gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.class$gov$cyronex$core$negocio$modelo$jdogenie$SucursalBancoEnhanced = gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced.loadClass("gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced"))), jdoFieldNames, jdoFieldTypes,
 			jdoFieldFlags, jdoPersistenceCapableSuperclass, new gov.cyronex.core.negocio.modelo.jdogenie.SucursalBancoEnhanced());
 	}
 

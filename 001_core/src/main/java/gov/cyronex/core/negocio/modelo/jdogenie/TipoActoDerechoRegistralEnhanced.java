@@ -61,8 +61,8 @@ public class TipoActoDerechoRegistralEnhanced
   private static Class jdoPersistenceCapableSuperclass = null;
   static Class class$java$util$Date;
   static Class class$java$lang$String;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoActoEnhanced;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced;
 
 
   /**
@@ -76,26 +76,26 @@ public class TipoActoDerechoRegistralEnhanced
        (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
       (class$java$lang$String == null ?
        (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String),
-      (class$gov$sir$core$negocio$modelo$jdogenie$TipoActoEnhanced == null ?
-       (class$gov$sir$core$negocio$modelo$jdogenie$TipoActoEnhanced = class$(
+      (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoEnhanced == null ?
+       (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoEnhanced = class$(
           "gov.cyronex.core.negocio.modelo.jdogenie.TipoActoEnhanced")) :
-      class$gov$sir$core$negocio$modelo$jdogenie$TipoActoEnhanced),
-      (class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced == null ?
-       (class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced = class$(
+      class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoEnhanced),
+      (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced == null ?
+       (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced = class$(
           "gov.cyronex.core.negocio.modelo.jdogenie.TipoDerechoRegEnhanced")) :
-      class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced),
+      class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced),
   };
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced;
 
   static {
     // Registers the metadata and a prototype instance with JDOImplHelper when the class loads; a
     // missing class surfaces here as NoClassDefFoundError from class$.
     JDOImplHelper.registerClass(
-        (class$gov$sir$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced ==
-         null ? (class$gov$sir$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced =
+        (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced ==
+         null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced =
                  class$(
                      "gov.cyronex.core.negocio.modelo.jdogenie.TipoActoDerechoRegistralEnhanced")) :
-        class$gov$sir$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced),
+        class$gov$cyronex$core$negocio$modelo$jdogenie$TipoActoDerechoRegistralEnhanced),
         jdoFieldNames,
         jdoFieldTypes,
         jdoFieldFlags,

@@ -53,7 +53,7 @@ public class TipoConsultaEnhanced extends Enhanced implements PersistenceCapable
      */
     private static Class[] jdoFieldTypes = {class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String};
 
-    static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoConsultaEnhanced;
+    static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoConsultaEnhanced;
     private int jdoVersantLoaded0;
     private int jdoVersantDirty0;
     private Object jdoVersantVersion;
@@ -538,6 +538,6 @@ public class TipoConsultaEnhanced extends Enhanced implements PersistenceCapable
         // Registers the class with the JDO helper so the runtime can find its field metadata and
         // create instances via the prototype, without reflection; the arrays it passes must stay
         // aligned by index.
-        JDOImplHelper.registerClass((class$gov$sir$core$negocio$modelo$jdogenie$TipoConsultaEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$TipoConsultaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoConsultaEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$TipoConsultaEnhanced), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new TipoConsultaEnhanced());
+        JDOImplHelper.registerClass((class$gov$cyronex$core$negocio$modelo$jdogenie$TipoConsultaEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$TipoConsultaEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoConsultaEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$TipoConsultaEnhanced), jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new TipoConsultaEnhanced());
     }
 }

@@ -41,7 +41,7 @@ public class TipoDerechoRegEnhanced
   protected transient byte jdoFlags = 0;
   private static int jdoInheritedFieldCount = 0;
   private static Class jdoPersistenceCapableSuperclass = null;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced;
   static Class dateClass;
   static Class stringClass;
   /**
@@ -58,7 +58,7 @@ public class TipoDerechoRegEnhanced
   {
     // Registration runs once when the class is loaded and hands the helper a prototype instance,
     // which the JDO implementation later uses to create instances through jdoNewInstance.
-    JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced == null ? class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoDerechoRegEnhanced") : class$gov$sir$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new TipoDerechoRegEnhanced());
+    JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced == null ? class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.TipoDerechoRegEnhanced") : class$gov$cyronex$core$negocio$modelo$jdogenie$TipoDerechoRegEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new TipoDerechoRegEnhanced());
   }
 
   public String getIdTipoDerechoReg()

@@ -95,7 +95,7 @@ public class TurnoFolioTramiteMigEnhanced extends Enhanced implements Persistenc
    */
   private static Class[] jdoFieldTypes = {boolean.class, TurnoFolioTramiteMigEnhanced.class$java$lang$String == null ? (TurnoFolioTramiteMigEnhanced.class$java$lang$String = class$("java.lang.String")) : TurnoFolioTramiteMigEnhanced.class$java$lang$String, long.class, long.class, TurnoFolioTramiteMigEnhanced.class$java$lang$String == null ? (TurnoFolioTramiteMigEnhanced.class$java$lang$String = class$("java.lang.String")) : TurnoFolioTramiteMigEnhanced.class$java$lang$String, long.class};
   static Class class$java$lang$String;
-  static Class class$gov$sir$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced;
+  static Class class$gov$cyronex$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced;
   private int jdoVersantLoaded0;
   private int jdoVersantDirty0;
   private Object jdoVersantVersion;
@@ -104,7 +104,7 @@ public class TurnoFolioTramiteMigEnhanced extends Enhanced implements Persistenc
   static {
     // Registers the field metadata, together with a prototype instance, with the JDO helper when
     // the class loads. The helper uses the prototype to build new instances and object ids.
-    JDOImplHelper.registerClass(class$gov$sir$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced == null ? (class$gov$sir$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.TurnoFolioTramiteMigEnhanced")) : class$gov$sir$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new TurnoFolioTramiteMigEnhanced());
+    JDOImplHelper.registerClass(class$gov$cyronex$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced == null ? (class$gov$cyronex$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced = class$("gov.cyronex.core.negocio.modelo.jdogenie.TurnoFolioTramiteMigEnhanced")) : class$gov$cyronex$core$negocio$modelo$jdogenie$TurnoFolioTramiteMigEnhanced, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new TurnoFolioTramiteMigEnhanced());
   }
   
   /**
