@@ -253,7 +253,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
             }
 
             return (java.util.Date) sm.getObjectField(x, jdoInheritedFieldCount + 3,
-                (Object) x.fechaCreacion);
+                x.fechaCreacion);
         } else {
             return x.fechaCreacion;
         }
@@ -460,7 +460,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
             }
 
             return (java.util.List) sm.getObjectField(x, jdoInheritedFieldCount + 16,
-                (Object) x.resultadosFolio);
+                x.resultadosFolio);
         } else {
             return x.resultadosFolio;
         }
@@ -475,7 +475,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
             }
 
             return (SolicitudConsultaEnhanced) sm.getObjectField(x, jdoInheritedFieldCount + 17,
-                (Object) x.solicitud);
+                x.solicitud);
         } else {
             return x.solicitud;
         }
@@ -772,8 +772,8 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         StateManager sm = x.jdoStateManager;
 
         if (sm != null) {
-            sm.setObjectField(x, jdoInheritedFieldCount + 16, (Object) x.resultadosFolio,
-                (Object) newValue);
+            sm.setObjectField(x, jdoInheritedFieldCount + 16, x.resultadosFolio,
+                newValue);
         } else {
             x.resultadosFolio = newValue;
         }
@@ -783,8 +783,8 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         StateManager sm = x.jdoStateManager;
 
         if (sm != null) {
-            sm.setObjectField(x, jdoInheritedFieldCount + 17, (Object) x.solicitud,
-                (Object) newValue);
+            sm.setObjectField(x, jdoInheritedFieldCount + 17, x.solicitud,
+                newValue);
         } else {
             x.solicitud = newValue;
         }

@@ -718,14 +718,14 @@ public class CambioMatriculaCerEnhanced
     public Object jdoGetObjectId()
     {
         return jdoStateManager == null ?
-               (Object) null :
+               null :
                jdoStateManager.getObjectId(this);
     }
 
     public Object jdoGetTransactionalObjectId()
     {
         return jdoStateManager == null ?
-               (Object) null :
+               null :
                jdoStateManager.getTransactionalObjectId(this);
     }
 

@@ -389,11 +389,11 @@ public class DominioNaturalezaJuridicaEnhanced extends Enhanced implements Persi
 	// Construct new object id instances
 	//
 	public Object jdoNewObjectIdInstance()
-		{ return (Object) new ID(); }
+		{ return new ID(); }
 
 
 	public Object jdoNewObjectIdInstance(String id)
-		{ return (Object) new ID(id); }
+		{ return new ID(id); }
 
 
 	public Object jdoGetObjectId()

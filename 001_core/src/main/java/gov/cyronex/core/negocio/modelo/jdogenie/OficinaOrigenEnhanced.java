@@ -1290,12 +1290,12 @@ public class OficinaOrigenEnhanced extends Enhanced implements PersistenceCapabl
 
 	public void versantSetOID(Object oid)
 	{
-		jdoVersantOID = (Object) oid;
+		jdoVersantOID = oid;
 	}
 
 	public Object versantGetOID()
 	{
-		return (Object) jdoVersantOID;
+		return jdoVersantOID;
 	}
 
 	public Object versantGetVersion()

@@ -320,7 +320,7 @@ if (x.jdoStateManager != null) {x.jdoStateManager.setStringField(x, jdoInherited
             jdoStateManager.providedStringField(this, fieldNumber, idOtorgante);
             break;
     case 4:
-            jdoStateManager.providedObjectField(this, fieldNumber, (Object)minuta);
+            jdoStateManager.providedObjectField(this, fieldNumber, minuta);
             break;
     case 5:
             jdoStateManager.providedStringField(this, fieldNumber, nombre);
