@@ -1208,7 +1208,7 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
             // When the marker is false, jdoStateManager and jdoFlags keep their transient
             // defaults, null and 0, so the object reads its plain fields.
             jdoStateManager = (VersantDetachedStateManager) in.readObject();
-            jdoFlags = (byte) in.readByte();
+            jdoFlags = in.readByte();
         }
     }
 

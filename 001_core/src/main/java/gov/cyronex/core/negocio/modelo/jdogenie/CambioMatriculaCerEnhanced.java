@@ -238,7 +238,7 @@ public class CambioMatriculaCerEnhanced
     {
         return jdoStateManager == null ?
                (PersistenceManager) null :
-               (PersistenceManager) jdoStateManager.getPersistenceManager(this);
+               jdoStateManager.getPersistenceManager(this);
     }
 
     /**
@@ -916,7 +916,7 @@ public class CambioMatriculaCerEnhanced
         {
             int result = 0;
             result = 29 * result +
-                     (int) (idCambioMatricula ^ (idCambioMatricula >>> 32));
+                     (idCambioMatricula ^ (idCambioMatricula >>> 32));
             return result;
         }
 

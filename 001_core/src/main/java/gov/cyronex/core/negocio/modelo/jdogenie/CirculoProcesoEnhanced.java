@@ -85,7 +85,7 @@ public class CirculoProcesoEnhanced extends Enhanced implements  PersistenceCapa
         // Registers metadata and a prototype instance with JDOImplHelper. The implementation later
         // calls jdoNewInstance on this prototype, so the no-arg constructor must stay side-effect
         // free.
-        JDOImplHelper.registerClass(cachedCirculoProcesoEnhancedClass == null?(cachedCirculoProcesoEnhancedClass = classForName("gov.cyronex.core.negocio.modelo.jdogenie.CirculoProcesoEnhanced")):cachedCirculoProcesoEnhancedClass, (String[])jdoFieldNames, (Class[])jdoFieldTypes, (byte[])jdoFieldFlags, jdoPersistenceCapableSuperclass, new CirculoProcesoEnhanced());
+        JDOImplHelper.registerClass(cachedCirculoProcesoEnhancedClass == null?(cachedCirculoProcesoEnhancedClass = classForName("gov.cyronex.core.negocio.modelo.jdogenie.CirculoProcesoEnhanced")):cachedCirculoProcesoEnhancedClass, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new CirculoProcesoEnhanced());
     }
 
     /**

@@ -439,28 +439,28 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
         case 0:
             // Asks the state manager for the value to store, for instance when loading from the
             // store.
-            banco = (BancoEnhanced) ((javax.jdo.spi.StateManager) super.jdoStateManager).replacingObjectField(this,
+            banco = (BancoEnhanced) super.jdoStateManager.replacingObjectField(this,
                     fieldNumber);
 
             break;
 
         case 1:
-            codSucursal = ((javax.jdo.spi.StateManager) super.jdoStateManager).replacingStringField(this, fieldNumber);
+            codSucursal = super.jdoStateManager.replacingStringField(this, fieldNumber);
 
             break;
 
         case 2:
-            fecha = ((javax.jdo.spi.StateManager) super.jdoStateManager).replacingStringField(this, fieldNumber);
+            fecha = super.jdoStateManager.replacingStringField(this, fieldNumber);
 
             break;
 
         case 3:
-            noConsignacion = ((javax.jdo.spi.StateManager) super.jdoStateManager).replacingStringField(this, fieldNumber);
+            noConsignacion = super.jdoStateManager.replacingStringField(this, fieldNumber);
 
             break;
 
         case 4:
-            noCuenta = ((javax.jdo.spi.StateManager) super.jdoStateManager).replacingStringField(this, fieldNumber);
+            noCuenta = super.jdoStateManager.replacingStringField(this, fieldNumber);
 
             break;
 
@@ -485,27 +485,27 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
 
         switch (relativeField) {
         case 0:
-            ((javax.jdo.spi.StateManager) super.jdoStateManager).providedObjectField(this, fieldNumber, banco);
+            super.jdoStateManager.providedObjectField(this, fieldNumber, banco);
 
             break;
 
         case 1:
-            ((javax.jdo.spi.StateManager) super.jdoStateManager).providedStringField(this, fieldNumber, codSucursal);
+            super.jdoStateManager.providedStringField(this, fieldNumber, codSucursal);
 
             break;
 
         case 2:
-            ((javax.jdo.spi.StateManager) super.jdoStateManager).providedStringField(this, fieldNumber, fecha);
+            super.jdoStateManager.providedStringField(this, fieldNumber, fecha);
 
             break;
 
         case 3:
-            ((javax.jdo.spi.StateManager) super.jdoStateManager).providedStringField(this, fieldNumber, noConsignacion);
+            super.jdoStateManager.providedStringField(this, fieldNumber, noConsignacion);
 
             break;
 
         case 4:
-            ((javax.jdo.spi.StateManager) super.jdoStateManager).providedStringField(this, fieldNumber, noCuenta);
+            super.jdoStateManager.providedStringField(this, fieldNumber, noCuenta);
 
             break;
 
@@ -531,7 +531,7 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
         DocPagoConsignacionEnhanced other = (DocPagoConsignacionEnhanced) pc;
 
         // The check compares against the state manager from the superclass field.
-        if (((DocumentoPagoEnhanced)other).jdoStateManager != ((javax.jdo.spi.StateManager) super.jdoStateManager)) {
+        if (((DocumentoPagoEnhanced)other).jdoStateManager != super.jdoStateManager) {
             throw new IllegalArgumentException("this.jdoStateManager != other.jdoStateManager");
         }
 

@@ -230,10 +230,10 @@ public class DominioNaturalezaJuridicaEnhanced extends Enhanced implements Persi
 		case 0:
 			// Requires a non-null jdoStateManager; called without one, this throws
 			// NullPointerException.
-			idDominioNatJur= (String) jdoStateManager.replacingStringField(this, fieldNumber);
+			idDominioNatJur= jdoStateManager.replacingStringField(this, fieldNumber);
 			break;
 		case 1:
-			nombre= (String) jdoStateManager.replacingStringField(this, fieldNumber);
+			nombre= jdoStateManager.replacingStringField(this, fieldNumber);
 			break;
 		default:
 			throw new IllegalArgumentException("fieldNumber");
@@ -435,7 +435,7 @@ public class DominioNaturalezaJuridicaEnhanced extends Enhanced implements Persi
 
 	public void jdoCopyKeyFieldsToObjectId( PersistenceCapable.ObjectIdFieldSupplier fs, Object oid)
 	{
-		((ID)oid).idDominioNatJur = (String) fs.fetchStringField(jdoInheritedFieldCount + 0);
+		((ID)oid).idDominioNatJur = fs.fetchStringField(jdoInheritedFieldCount + 0);
 	}
 
 

@@ -163,7 +163,7 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
     }
 
     public FolioEnhanced getFolio() {
-        return (FolioEnhanced) jdoGetfolio(this);
+        return jdoGetfolio(this);
     }
 
     /**
@@ -177,7 +177,7 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
     }
 
     public UsuarioEnhanced getUsuario() {
-        return (UsuarioEnhanced) jdoGetusuario(this);
+        return jdoGetusuario(this);
     }
 
     public void setUsuario(UsuarioEnhanced val) {
@@ -266,7 +266,7 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
     }
 
     public EstadoFolioEnhanced getEstadoOrigen() {
-        return (EstadoFolioEnhanced) jdoGetestadoOrigen(this);
+        return jdoGetestadoOrigen(this);
     }
 
     public void setEstadoOrigen(EstadoFolioEnhanced estadoOrigen) {
@@ -274,7 +274,7 @@ public class EstadoHistoriaEnhanced extends Enhanced implements PersistenceCapab
     }
 
     public EstadoFolioEnhanced getEstadoDestino() {
-        return (EstadoFolioEnhanced) jdoGetestadoDestino(this);
+        return jdoGetestadoDestino(this);
     }
 
     public void setEstadoDestino(EstadoFolioEnhanced estadoDestino) {

@@ -535,16 +535,16 @@ public class FolioDerivadoEnhanced extends Enhanced implements javax.jdo.spi.Per
     public void jdoReplaceField (int fieldNumber)  {
         int i = fieldNumber - jdoInheritedFieldCount;
         switch (i) {
-        case 0: this.area = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
-        case 1: this.descripcion = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 0: this.area = jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 1: this.descripcion = jdoStateManager.replacingStringField(this, fieldNumber); return;
         case 2: this.hijo = (gov.cyronex.core.negocio.modelo.jdogenie.AnotacionEnhanced)jdoStateManager.replacingObjectField(this, fieldNumber); return;
-        case 3: this.idAnotacion = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
-        case 4: this.idAnotacion1 = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
-        case 5: this.idMatricula = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
-        case 6: this.idMatricula1 = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
-        case 7: this.lote = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 3: this.idAnotacion = jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 4: this.idAnotacion1 = jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 5: this.idMatricula = jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 6: this.idMatricula1 = jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 7: this.lote = jdoStateManager.replacingStringField(this, fieldNumber); return;
         case 8: this.padre = (gov.cyronex.core.negocio.modelo.jdogenie.AnotacionEnhanced)jdoStateManager.replacingObjectField(this, fieldNumber); return;
-        case 9: this.porcentaje = (String)jdoStateManager.replacingStringField(this, fieldNumber); return;
+        case 9: this.porcentaje = jdoStateManager.replacingStringField(this, fieldNumber); return;
         default: throw new IllegalArgumentException("fieldNumber");
         }
     }
@@ -716,10 +716,10 @@ public class FolioDerivadoEnhanced extends Enhanced implements javax.jdo.spi.Per
      * Absolute numbers 3..6 are the key fields, in the same order as jdoFieldNames.
      */
     public void jdoCopyKeyFieldsToObjectId (PersistenceCapable.ObjectIdFieldSupplier fs, Object oid) {
-        ((ID)oid).idAnotacion = (String) fs.fetchStringField(jdoInheritedFieldCount + 3);
-        ((ID)oid).idAnotacion1 = (String) fs.fetchStringField(jdoInheritedFieldCount + 4);
-        ((ID)oid).idMatricula = (String) fs.fetchStringField(jdoInheritedFieldCount + 5);
-        ((ID)oid).idMatricula1 = (String) fs.fetchStringField(jdoInheritedFieldCount + 6);
+        ((ID)oid).idAnotacion = fs.fetchStringField(jdoInheritedFieldCount + 3);
+        ((ID)oid).idAnotacion1 = fs.fetchStringField(jdoInheritedFieldCount + 4);
+        ((ID)oid).idMatricula = fs.fetchStringField(jdoInheritedFieldCount + 5);
+        ((ID)oid).idMatricula1 = fs.fetchStringField(jdoInheritedFieldCount + 6);
     }
     
     public void jdoCopyKeyFieldsFromObjectId (PersistenceCapable.ObjectIdFieldConsumer fc, Object oid) {

@@ -764,7 +764,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 3))     	    	
 			return folioEnhanced.codCatastral ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 3, folioEnhanced.codCatastral) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 3, folioEnhanced.codCatastral) ;     	
 		} 
 		return folioEnhanced.codCatastral ; 
 	}
@@ -776,7 +776,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 4))     	    	
 			return folioEnhanced.codCatastralAnterior ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 4, folioEnhanced.codCatastralAnterior) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 4, folioEnhanced.codCatastralAnterior) ;     	
 		} 
 		return folioEnhanced.codCatastralAnterior ; 
 	}
@@ -790,7 +790,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null)     		{    		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 5))     	    	
 			return folioEnhanced.comentario ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 5, folioEnhanced.comentario) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 5, folioEnhanced.comentario) ;     	
 		} 
 		return folioEnhanced.comentario ; 
 	}
@@ -832,7 +832,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 9))     	    	
 			return folioEnhanced.definitivo ;     	    	
-		return (boolean)sm.getBooleanField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 9, folioEnhanced.definitivo) ;     	
+		return sm.getBooleanField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 9, folioEnhanced.definitivo) ;     	
 		} 
 		return folioEnhanced.definitivo ; 
 	}
@@ -864,7 +864,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 12))     	    	
 			return folioEnhanced.directo ;     	    	
-		return (int)sm.getIntField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 12, folioEnhanced.directo) ;     	
+		return sm.getIntField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 12, folioEnhanced.directo) ;     	
 		} 
 		return folioEnhanced.directo ; 
 	}
@@ -935,7 +935,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 19))     	    	
 			return folioEnhanced.inconsistente ;     	    	
-		return (boolean)sm.getBooleanField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 19, folioEnhanced.inconsistente) ;     	
+		return sm.getBooleanField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 19, folioEnhanced.inconsistente) ;     	
 		} 
 		return folioEnhanced.inconsistente ; 
 	}
@@ -947,7 +947,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 20))     	    	
 			return folioEnhanced.lastIdAnotacion ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 20, folioEnhanced.lastIdAnotacion) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 20, folioEnhanced.lastIdAnotacion) ;     	
 		} 
 		return folioEnhanced.lastIdAnotacion ; 
 	}
@@ -959,7 +959,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 21))     	    	
 			return folioEnhanced.lastIdAnotacionTMP ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 21, folioEnhanced.lastIdAnotacionTMP) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 21, folioEnhanced.lastIdAnotacionTMP) ;     	
 		} 
 		return folioEnhanced.lastIdAnotacionTMP ; 
 	}
@@ -971,7 +971,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 22))     	    	
 			return folioEnhanced.lastIdDireccion ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 22, folioEnhanced.lastIdDireccion) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 22, folioEnhanced.lastIdDireccion) ;     	
 		} 
 		return folioEnhanced.lastIdDireccion ; 
 	}
@@ -983,7 +983,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 23))     	    	
 			return folioEnhanced.lastIdDireccionTMP ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 23, folioEnhanced.lastIdDireccionTMP) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 23, folioEnhanced.lastIdDireccionTMP) ;     	
 		} 
 		return folioEnhanced.lastIdDireccionTMP ; 
 	}
@@ -995,7 +995,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 24))     	    	
 			return folioEnhanced.lastIdHistorialEstados ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 24, folioEnhanced.lastIdHistorialEstados) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 24, folioEnhanced.lastIdHistorialEstados) ;     	
 		} 
 		return folioEnhanced.lastIdHistorialEstados ; 
 	}
@@ -1007,7 +1007,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 25))     	    	
 			return folioEnhanced.lastIdSalvedad ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 25, folioEnhanced.lastIdSalvedad) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 25, folioEnhanced.lastIdSalvedad) ;     	
 		} 
 		return folioEnhanced.lastIdSalvedad ; 
 	}
@@ -1019,7 +1019,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 26))     	    	
 			return folioEnhanced.lastIdSalvedadTMP ;     	    	
-		return (long)sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 26, folioEnhanced.lastIdSalvedadTMP) ;     	
+		return sm.getLongField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 26, folioEnhanced.lastIdSalvedadTMP) ;     	
 		} 
 		return folioEnhanced.lastIdSalvedadTMP ; 
 	}
@@ -1031,7 +1031,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 27))     	    	
 			return folioEnhanced.lindero ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 27, folioEnhanced.lindero) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 27, folioEnhanced.lindero) ;     	
 		} 
 		return folioEnhanced.lindero ; 
 	}
@@ -1043,7 +1043,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 28))     	    	
 			return folioEnhanced.nombreLote ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 28, folioEnhanced.nombreLote) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 28, folioEnhanced.nombreLote) ;     	
 		} 
 		return folioEnhanced.nombreLote ; 
 	}
@@ -1056,7 +1056,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 29))     	    	
 			return folioEnhanced.ordenLPAD ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 29, folioEnhanced.ordenLPAD) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 29, folioEnhanced.ordenLPAD) ;     	
 		} 
 		return folioEnhanced.ordenLPAD ; 
 	}
@@ -1068,7 +1068,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 30))     	    	
 			return folioEnhanced.radicacion ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 30, folioEnhanced.radicacion) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 30, folioEnhanced.radicacion) ;     	
 		} 
 		return folioEnhanced.radicacion ; 
 	}
@@ -1130,7 +1130,7 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 		if (sm != null) {     		    	
 		if (sm.isLoaded(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 36))     	    	
 			return folioEnhanced.usuarioGrabacion ;     	    	
-		return (java.lang.String)sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 36, folioEnhanced.usuarioGrabacion) ;     	
+		return sm.getStringField(folioEnhanced, FolioEnhanced.jdoInheritedFieldCount + 36, folioEnhanced.usuarioGrabacion) ;     	
 		} 
 		return folioEnhanced.usuarioGrabacion ; 
 	}
@@ -1854,13 +1854,13 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
     	int i = fieldNumber - FolioEnhanced.jdoInheritedFieldCount;
         switch(i) {
             case 0: 
-				this.anotaciones = (java.util.List)other.anotaciones;
+				this.anotaciones = other.anotaciones;
 				return;
 			case 1: 
-				this.anotacionesTMP = (java.util.List)other.anotacionesTMP;
+				this.anotacionesTMP = other.anotacionesTMP;
 				return;
 			case 2: 
-				this.bloqueoFolio = (java.util.List)other.bloqueoFolio;
+				this.bloqueoFolio = other.bloqueoFolio;
 				return;
 			case 3: 
 				this.codCatastral = other.codCatastral;
@@ -1872,40 +1872,40 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 				this.comentario = other.comentario;
 				return;
 			case 6: 
-				this.complementacion = (ComplementacionEnhanced)other.complementacion;
+				this.complementacion = other.complementacion;
 				return;
 			case 7: 
-				this.complementacionTMP = (ComplementacionTMP)other.complementacionTMP;
+				this.complementacionTMP = other.complementacionTMP;
 				return;
 			case 8: 
-				this.datosTMP = (FolioDatosTMP)other.datosTMP;
+				this.datosTMP = other.datosTMP;
 				return;
 			case 9: 
 				this.definitivo = other.definitivo;
 				return;
 			case 10: 
-				this.direcciones = (java.util.List)other.direcciones;
+				this.direcciones = other.direcciones;
 				return;
 			case 11: 
-				this.direccionesTMP = (java.util.List)other.direccionesTMP;
+				this.direccionesTMP = other.direccionesTMP;
 				return;
 			case 12: 
 				this.directo = other.directo;
 				return;
 			case 13: 
-				this.documento = (DocumentoEnhanced)other.documento;
+				this.documento = other.documento;
 				return;
 			case 14: 
-				this.documentoTMP = (DocumentoTMP)other.documentoTMP;
+				this.documentoTMP = other.documentoTMP;
 				return;
 			case 15: 
-				this.estado = (EstadoFolioEnhanced)other.estado;
+				this.estado = other.estado;
 				return;
 			case 16: 
-				this.fechaApertura = (Date)other.fechaApertura;
+				this.fechaApertura = other.fechaApertura;
 				return;
 			case 17: 
-				this.historialEstados = (java.util.List)other.historialEstados;
+				this.historialEstados = other.historialEstados;
 				return;
 			case 18: 
 				this.idMatricula = other.idMatricula;
@@ -1947,25 +1947,25 @@ public class FolioEnhanced extends Enhanced implements javax.jdo.spi.Persistence
 				this.radicacion = other.radicacion;
 				return;
 			case 31: 
-				this.salvedades = (java.util.List)other.salvedades;
+				this.salvedades = other.salvedades;
 				return;
 			case 32: 
-				this.salvedadesTMP = (java.util.List)other.salvedadesTMP;
+				this.salvedadesTMP = other.salvedadesTMP;
 				return;
 			case 33: 
-				this.tipoPredio = (TipoPredioEnhanced)other.tipoPredio;
+				this.tipoPredio = other.tipoPredio;
 				return;
 			case 34: 
-				this.turnosFolio = (java.util.List)other.turnosFolio;
+				this.turnosFolio = other.turnosFolio;
 				return;
 			case 35: 
-				this.usuarioCreacion = (UsuarioEnhanced)other.usuarioCreacion;
+				this.usuarioCreacion = other.usuarioCreacion;
 				return;
 			case 36: 
 				this.usuarioGrabacion = other.usuarioGrabacion;
 				return;
 			case 37: 
-				this.zonaRegistral = (ZonaRegistralEnhanced)other.zonaRegistral;
+				this.zonaRegistral = other.zonaRegistral;
 				return;
 			default:
 				throw new IllegalArgumentException("fieldNumber");

@@ -66,7 +66,7 @@ public class ImprimibleEnhanced
 
         public int hashCode() {
             int r = 0;
-            r = 29 * r + (int) (this.idImprimible ^ (this.idImprimible >>> 32));
+            r = 29 * r + (this.idImprimible ^ (this.idImprimible >>> 32));
             return r;
         }
 
@@ -314,7 +314,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 0)) {
                 return x.IP;
             }
-            return (java.lang.String) sm.getStringField(x, jdoInheritedFieldCount + 0,
+            return sm.getStringField(x, jdoInheritedFieldCount + 0,
                     x.IP);
         }
         return x.IP;
@@ -329,7 +329,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 1)) {
                 return x.UID;
             }
-            return (java.lang.String) sm.getStringField(x, jdoInheritedFieldCount + 1,
+            return sm.getStringField(x, jdoInheritedFieldCount + 1,
                     x.UID);
         }
         return x.UID;
@@ -344,7 +344,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 2)) {
                 return x.circulo;
             }
-            return (java.lang.String) sm.getStringField(x, jdoInheritedFieldCount + 2,
+            return sm.getStringField(x, jdoInheritedFieldCount + 2,
                     x.circulo);
         }
         return x.circulo;
@@ -390,7 +390,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 5)) {
                 return x.folio;
             }
-            return (java.lang.String) sm.getStringField(x, jdoInheritedFieldCount + 5,
+            return sm.getStringField(x, jdoInheritedFieldCount + 5,
                     x.folio);
         }
         return x.folio;
@@ -413,7 +413,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 7)) {
                 return x.numeroBytes;
             }
-            return (int) sm.getIntField(x, jdoInheritedFieldCount + 7,
+            return sm.getIntField(x, jdoInheritedFieldCount + 7,
                     x.numeroBytes);
         }
         return x.numeroBytes;
@@ -428,7 +428,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 8)) {
                 return x.numeroImpresiones;
             }
-            return (int) sm.getIntField(x, jdoInheritedFieldCount + 8,
+            return sm.getIntField(x, jdoInheritedFieldCount + 8,
                     x.numeroImpresiones);
         }
         return x.numeroImpresiones;
@@ -443,7 +443,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 9)) {
                 return x.tipoImprimible;
             }
-            return (java.lang.String) sm.getStringField(x, jdoInheritedFieldCount + 9,
+            return sm.getStringField(x, jdoInheritedFieldCount + 9,
                     x.tipoImprimible);
         }
         return x.tipoImprimible;
@@ -458,7 +458,7 @@ public class ImprimibleEnhanced
             if (sm.isLoaded(x, jdoInheritedFieldCount + 10)) {
                 return x.turno;
             }
-            return (java.lang.String) sm.getStringField(x, jdoInheritedFieldCount + 10,
+            return sm.getStringField(x, jdoInheritedFieldCount + 10,
                     x.turno);
         }
         return x.turno;
@@ -895,7 +895,7 @@ public class ImprimibleEnhanced
      */
     public void jdoCopyKeyFieldsToObjectId(PersistenceCapable.ObjectIdFieldSupplier fs,
             Object oid) {
-        ((ID) oid).idImprimible = (int) fs.fetchIntField(
+        ((ID) oid).idImprimible = fs.fetchIntField(
                 jdoInheritedFieldCount + 6);
     }
 

@@ -59,7 +59,7 @@ public class LiquidacionTurnoConsultaEnhanced extends gov.cyronex.core.negocio.m
     }
 
     private static gov.cyronex.core.negocio.modelo.jdogenie.AlcanceGeograficoEnhanced jdoGetalcanceGeografico(gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced objPC) {
-        gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced jdoObject = (gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced)objPC;
+        gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced jdoObject = objPC;
         // With a state manager attached and the field not yet loaded, the value comes from the
         // state manager. A transient object, or an already-loaded field, reads the plain field
         // directly.
@@ -68,7 +68,7 @@ public class LiquidacionTurnoConsultaEnhanced extends gov.cyronex.core.negocio.m
     }
 
     private static void jdoSetalcanceGeografico(gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced objPC, gov.cyronex.core.negocio.modelo.jdogenie.AlcanceGeograficoEnhanced val) {
-        gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced jdoObject = (gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced)objPC;
+        gov.cyronex.core.negocio.modelo.jdogenie.LiquidacionTurnoConsultaEnhanced jdoObject = objPC;
         if (jdoObject.jdoStateManager != null) {
             // While managed, the write goes through the state manager with both old and new values
             // so the change is tracked. The field itself is left for the manager to replace.

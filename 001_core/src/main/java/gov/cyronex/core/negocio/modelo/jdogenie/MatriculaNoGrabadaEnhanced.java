@@ -22,12 +22,12 @@ private  java.lang.String idCirculo;
 private  long idMatNoGrabada;
 private  java.util.Date fechaCreacion;
 private  gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced circulo;
-public java.lang.String getDescripcion(){return (java.lang.String)jdoGetdescripcion(this);}
-public void setDescripcion(java.lang.String param){ jdoSetdescripcion(this,(java.lang.String)param);}
-public java.lang.String getIdWorkflow(){return (java.lang.String)jdoGetidWorkflow(this);}
-public void setIdWorkflow(java.lang.String param){ jdoSetidWorkflow(this,(java.lang.String)param);}
-public gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced getUsuario(){return (gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced)jdoGetusuario(this);}
-public void setUsuario(gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced param){ jdoSetusuario(this,(gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced)param);}
+public java.lang.String getDescripcion(){return jdoGetdescripcion(this);}
+public void setDescripcion(java.lang.String param){ jdoSetdescripcion(this,param);}
+public java.lang.String getIdWorkflow(){return jdoGetidWorkflow(this);}
+public void setIdWorkflow(java.lang.String param){ jdoSetidWorkflow(this,param);}
+public gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced getUsuario(){return jdoGetusuario(this);}
+public void setUsuario(gov.cyronex.core.negocio.modelo.jdogenie.UsuarioEnhanced param){ jdoSetusuario(this,param);}
 private  java.lang.String descripcion;
 private  java.lang.String idWorkflow;
 private  java.lang.String idFase;
@@ -64,18 +64,18 @@ static {
 // Registration runs once at class load and builds a throwaway instance, so the no-arg constructor
 // must not need a StateManager.
 JDOImplHelper.registerClass(gov.cyronex.core.negocio.modelo.jdogenie.MatriculaNoGrabadaEnhanced.matriculaNoGrabadaEnhancedClass == null ? gov.cyronex.core.negocio.modelo.jdogenie.MatriculaNoGrabadaEnhanced.matriculaNoGrabadaEnhancedClass = gov.cyronex.core.negocio.modelo.jdogenie.MatriculaNoGrabadaEnhanced.loadClass("gov.cyronex.core.negocio.modelo.jdogenie.MatriculaNoGrabadaEnhanced") : gov.cyronex.core.negocio.modelo.jdogenie.MatriculaNoGrabadaEnhanced.matriculaNoGrabadaEnhancedClass, jdoFieldNames, jdoFieldTypes, jdoFieldFlags, jdoPersistenceCapableSuperclass, new gov.cyronex.core.negocio.modelo.jdogenie.MatriculaNoGrabadaEnhanced());}
-public java.lang.String getIdCirculo(){return (java.lang.String)jdoGetidCirculo(this);}
-public void setIdCirculo(java.lang.String param){ jdoSetidCirculo(this,(java.lang.String)param);}
-public  long getIdMatNoGrabada(){return (long)jdoGetidMatNoGrabada(this);}
-public void setIdMatNoGrabada(long param){ jdoSetidMatNoGrabada(this,(long)param);}
-public java.util.Date getFechaCreacion(){return (java.util.Date)jdoGetfechaCreacion(this);}
-public void setFechaCreacion(java.util.Date param){ jdoSetfechaCreacion(this,(java.util.Date)param);}
-public gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced getCirculo(){return (gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced)jdoGetcirculo(this);}
+public java.lang.String getIdCirculo(){return jdoGetidCirculo(this);}
+public void setIdCirculo(java.lang.String param){ jdoSetidCirculo(this,param);}
+public  long getIdMatNoGrabada(){return jdoGetidMatNoGrabada(this);}
+public void setIdMatNoGrabada(long param){ jdoSetidMatNoGrabada(this,param);}
+public java.util.Date getFechaCreacion(){return jdoGetfechaCreacion(this);}
+public void setFechaCreacion(java.util.Date param){ jdoSetfechaCreacion(this,param);}
+public gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced getCirculo(){return jdoGetcirculo(this);}
 /**
  * The key field idCirculo is kept in step with the related CirculoEnhanced; a null param assigns
  * circulo first and then sets idCirculo to null.
  */
-public void setCirculo(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced param){ jdoSetcirculo(this,(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced)param); setIdCirculo(param == null ? null : param.getIdCirculo()); }
+public void setCirculo(gov.cyronex.core.negocio.modelo.jdogenie.CirculoEnhanced param){ jdoSetcirculo(this,param); setIdCirculo(param == null ? null : param.getIdCirculo()); }
 /** Object id made of the key fields; its text form is "idCirculo-idMatNoGrabada". */
 public static class ID implements Serializable {
 
@@ -131,8 +131,8 @@ public static class ID implements Serializable {
         return buffer.toString();
     }
 }
-public java.lang.String getIdFase(){return (java.lang.String)jdoGetidFase(this);}
-public void setIdFase(java.lang.String param){ jdoSetidFase(this,(java.lang.String)param);}
+public java.lang.String getIdFase(){return jdoGetidFase(this);}
+public void setIdFase(java.lang.String param){ jdoSetidFase(this,param);}
  private int jdoVersantLoaded0;
  private int jdoVersantDirty0;
  private Object jdoVersantVersion;

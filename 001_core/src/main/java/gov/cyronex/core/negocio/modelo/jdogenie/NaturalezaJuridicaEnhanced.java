@@ -91,7 +91,7 @@ public class NaturalezaJuridicaEnhanced extends Enhanced implements PersistenceC
     public ID(String initValue)
     {
       int n = 0;
-      idNaturalezaJuridica = (String)initValue.substring(n);
+      idNaturalezaJuridica = initValue.substring(n);
 
 
     }

@@ -319,7 +319,7 @@ implements javax.jdo.spi.PersistenceCapable, com.versant.core.jdo.VersantDetacha
      * @see javax.jdo.spi.PersistenceCapable#jdoGetPersistenceManager()
      */
     public javax.jdo.PersistenceManager jdoGetPersistenceManager() {
-        return (this.jdoStateManager == null) ? null : (javax.jdo.PersistenceManager) this.jdoStateManager.getPersistenceManager(this);
+        return (this.jdoStateManager == null) ? null : this.jdoStateManager.getPersistenceManager(this);
     }
 
     /**
@@ -339,7 +339,7 @@ implements javax.jdo.spi.PersistenceCapable, com.versant.core.jdo.VersantDetacha
         // A field that is already loaded is returned as is. Otherwise the state manager may fetch
         // it, and the current value is passed as the fallback.
         if (stateManager.isLoaded(instance, jdoInheritedFieldCount + 0)) return instance.estado;
-        return (java.lang.String) stateManager.getStringField(instance, jdoInheritedFieldCount + 0,
+        return stateManager.getStringField(instance, jdoInheritedFieldCount + 0,
                 instance.estado);
     }
 
@@ -368,7 +368,7 @@ implements javax.jdo.spi.PersistenceCapable, com.versant.core.jdo.VersantDetacha
         javax.jdo.spi.StateManager stateManager = instance.jdoStateManager;
         if (stateManager == null) return instance.nota;
         if (stateManager.isLoaded(instance, jdoInheritedFieldCount + 4)) return instance.nota;
-        return (java.lang.String) stateManager.getStringField(instance, jdoInheritedFieldCount + 4,
+        return stateManager.getStringField(instance, jdoInheritedFieldCount + 4,
                 instance.nota);
     }
 
@@ -840,9 +840,9 @@ implements javax.jdo.spi.PersistenceCapable, com.versant.core.jdo.VersantDetacha
         public ID(java.lang.String s) {
             int i = 0;
             int j = s.indexOf('-', i);
-            idNotaActuacion = (java.lang.String) s.substring(i, j);
+            idNotaActuacion = s.substring(i, j);
             i = j + 1;
-            idSolicitud = (java.lang.String) s.substring(i);
+            idSolicitud = s.substring(i);
         }
 
         public ID(gov.cyronex.core.negocio.modelo.NotaActuacion.ID oid) {

@@ -1221,7 +1221,7 @@ public class OficinaOrigenEnhanced extends Enhanced implements PersistenceCapabl
 	 */
 	public void jdoCopyKeyFieldsToObjectId(PersistenceCapable.ObjectIdFieldSupplier fs, Object oid)
 	{
-		((ID) oid).idOficinaOrigen = (java.lang.String) fs.fetchStringField(jdoInheritedFieldCount + 6);
+		((ID) oid).idOficinaOrigen = fs.fetchStringField(jdoInheritedFieldCount + 6);
 	}
 
 	public void jdoCopyKeyFieldsFromObjectId(PersistenceCapable.ObjectIdFieldConsumer fc, Object oid)
@@ -1241,7 +1241,7 @@ public class OficinaOrigenEnhanced extends Enhanced implements PersistenceCapabl
 		if (jdoStateManager != null) {
 			// The state manager sets the byte that decides whether the field accessors consult it
 			// or use the stored values directly.
-			jdoFlags = (byte) jdoStateManager.replacingFlags(this);
+			jdoFlags = jdoStateManager.replacingFlags(this);
 		}
 	}
 

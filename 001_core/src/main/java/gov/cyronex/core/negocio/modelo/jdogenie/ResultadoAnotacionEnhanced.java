@@ -429,7 +429,7 @@ public class ResultadoAnotacionEnhanced extends Enhanced implements PersistenceC
 	  {
 	    sm.setObjectField(x, jdoInheritedFieldCount + 0, x.anotacion, newValue);
 	    }
-	  else x.anotacion = ((AnotacionEnhanced)newValue);
+	  else x.anotacion = newValue;
 	}
 	private static void jdoSetciudadanoPropietario(ResultadoAnotacionEnhanced x, CiudadanoEnhanced newValue) {
 	  StateManager sm = x.jdoStateManager;
@@ -437,7 +437,7 @@ public class ResultadoAnotacionEnhanced extends Enhanced implements PersistenceC
 	  {
 	    sm.setObjectField(x, jdoInheritedFieldCount + 1, x.ciudadanoPropietario, newValue);
 	    }
-	  else x.ciudadanoPropietario = ((CiudadanoEnhanced)newValue);
+	  else x.ciudadanoPropietario = newValue;
 	}
 	private static void jdoSetidAnotacion(ResultadoAnotacionEnhanced x, String newValue) {
 	  StateManager sm = x.jdoStateManager;
@@ -492,7 +492,7 @@ public class ResultadoAnotacionEnhanced extends Enhanced implements PersistenceC
 	  {
 	    sm.setObjectField(x, jdoInheritedFieldCount + 7, x.resultadoFolio, newValue);
 	    }
-	  else x.resultadoFolio = ((ResultadoFolioEnhanced)newValue);
+	  else x.resultadoFolio = newValue;
 	}
 	/**
 	 * Called by the state manager to push values in; the relative-number cases must match

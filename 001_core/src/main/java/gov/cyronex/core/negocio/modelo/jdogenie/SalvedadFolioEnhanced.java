@@ -494,17 +494,17 @@ JDOImplHelper.registerClass((salvedadFolioEnhancedClass==null)?salvedadFolioEnha
      */
     public void jdoReplaceField(int fieldNumber) {int relativeField=fieldNumber-jdoInheritedFieldCount;
     switch(relativeField){
-    case 0:{descripcion=(String)jdoStateManager.replacingStringField(this,fieldNumber);break;
+    case 0:{descripcion=jdoStateManager.replacingStringField(this,fieldNumber);break;
     }
     case 1:{fechaCreacion=(java.util.Date)jdoStateManager.replacingObjectField(this,fieldNumber);break;
     }
     case 2:{folio=(FolioEnhanced)jdoStateManager.replacingObjectField(this,fieldNumber);break;
     }
-    case 3:{idMatricula=(String)jdoStateManager.replacingStringField(this,fieldNumber);break;
+    case 3:{idMatricula=jdoStateManager.replacingStringField(this,fieldNumber);break;
     }
-    case 4:{idSalvedad=(String)jdoStateManager.replacingStringField(this,fieldNumber);break;
+    case 4:{idSalvedad=jdoStateManager.replacingStringField(this,fieldNumber);break;
     }
-    case 5:{numRadicacion=(String)jdoStateManager.replacingStringField(this,fieldNumber);break;
+    case 5:{numRadicacion=jdoStateManager.replacingStringField(this,fieldNumber);break;
     }
     case 6:{turnoSalvedadFolio=(List)jdoStateManager.replacingObjectField(this,fieldNumber);break;
     }
@@ -660,7 +660,7 @@ JDOImplHelper.registerClass((salvedadFolioEnhancedClass==null)?salvedadFolioEnha
     /**
      * Field numbers 3 and 4 are idMatricula and idSalvedad in the alphabetical field order.
      */
-    public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier fs,Object oid){ ((ID)oid).idMatricula=(String)fs.fetchStringField(jdoInheritedFieldCount+3);((ID)oid).idSalvedad=(String)fs.fetchStringField(jdoInheritedFieldCount+4);}
+    public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier fs,Object oid){ ((ID)oid).idMatricula=fs.fetchStringField(jdoInheritedFieldCount+3);((ID)oid).idSalvedad=fs.fetchStringField(jdoInheritedFieldCount+4);}
 
     public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer fc,Object oid){ fc.storeStringField(jdoInheritedFieldCount+3,((ID)oid).idMatricula); fc.storeStringField(jdoInheritedFieldCount+4,((ID)oid).idSalvedad);}
 

@@ -427,7 +427,7 @@ public class SolicitudDevolucionEnhanced extends SolicitudEnhanced
           this, index);
         break;
       case 3:
-        descripcion = (java.lang.String) jdoStateManager.replacingStringField(
+        descripcion = jdoStateManager.replacingStringField(
           this, index);
         break;
       default:

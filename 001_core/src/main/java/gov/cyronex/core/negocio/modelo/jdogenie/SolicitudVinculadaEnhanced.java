@@ -865,9 +865,9 @@ public class SolicitudVinculadaEnhanced implements PersistenceCapable,
         // An attached state manager decides its own replacement. Attaching the first one requires
         // SET_STATE_MANAGER permission whenever a security manager is installed.
         if (jdoStateManager != null) {
-            jdoStateManager = ((StateManager) (jdoStateManager.
+            jdoStateManager = jdoStateManager.
                                                replacingStateManager(this,
-                    sm)));
+                    sm);
         } else {
             SecurityManager sec = System.getSecurityManager();
             if (sec != null) {

@@ -658,14 +658,14 @@ public class SubtipoAtencionEnhanced extends Enhanced implements PersistenceCapa
      * this instance.
      */
     public PersistenceCapable jdoNewInstance(StateManager sm) {
-        SubtipoAtencionEnhanced result= (SubtipoAtencionEnhanced) new SubtipoAtencionEnhanced();
+        SubtipoAtencionEnhanced result= new SubtipoAtencionEnhanced();
         result.jdoStateManager=sm;
         result.jdoFlags=1;
         return result;
     }
 
     public PersistenceCapable jdoNewInstance(StateManager sm, Object oid) {
-        SubtipoAtencionEnhanced result= (SubtipoAtencionEnhanced) new SubtipoAtencionEnhanced();
+        SubtipoAtencionEnhanced result= new SubtipoAtencionEnhanced();
         result.jdoStateManager=sm;
         result.jdoFlags=1;
         // The key is copied straight into the field, bypassing the setter, because a setter call

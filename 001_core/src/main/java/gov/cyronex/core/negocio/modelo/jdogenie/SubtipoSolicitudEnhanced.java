@@ -75,25 +75,25 @@ jdoSetcheckItems(this, new ArrayList());
 /** Returns the idSubtipoSol.
 * @return String */
 public String getIdSubtipoSol() {
-    return jdoGetidSubtipoSol((SubtipoSolicitudEnhanced)this);
+    return jdoGetidSubtipoSol(this);
 }
 
 /** Sets the idSubtipoSol.
 * @param idSubtipoSol The idSubtipoSol to set */
 public void setIdSubtipoSol(String idSubtipoSol) {
-    jdoSetidSubtipoSol((SubtipoSolicitudEnhanced)this, idSubtipoSol);
+    jdoSetidSubtipoSol(this, idSubtipoSol);
 }
 
 /** Returns the nombre.
 * @return String */
 public String getNombre() {
-    return jdoGetnombre((SubtipoSolicitudEnhanced)this);
+    return jdoGetnombre(this);
 }
 
 /** Sets the nombre.
 * @param nombre The nombre to set */
 public void setNombre(String nombre) {
-    jdoSetnombre((SubtipoSolicitudEnhanced)this, nombre);
+    jdoSetnombre(this, nombre);
 }
 
 /** Returns the checkItems.
@@ -101,7 +101,7 @@ public void setNombre(String nombre) {
 public List getCheckItems() {
     // The caller gets a read-only view, so items can only be changed through addCheckItem and
     // removeCheckItem; the view still reflects later changes to the backing list.
-    return Collections.unmodifiableList(jdoGetcheckItems((SubtipoSolicitudEnhanced)this));
+    return Collections.unmodifiableList(jdoGetcheckItems(this));
 }
 
 /** Adds a CheckItem.
@@ -110,7 +110,7 @@ public List getCheckItems() {
 public boolean addCheckItem(CheckItemEnhanced newCheckItem) {
     // Mutates the managed list in place without calling a setter, so no setObjectField call is
     // made for this change.
-    return jdoGetcheckItems((SubtipoSolicitudEnhanced)this).add(newCheckItem);
+    return jdoGetcheckItems(this).add(newCheckItem);
 }
 
 /**
@@ -119,7 +119,7 @@ public boolean addCheckItem(CheckItemEnhanced newCheckItem) {
 * @return si el checkItem es removido
 */
 public boolean removeCheckItem(CheckItemEnhanced oldCheckItem){
-    return jdoGetcheckItems((SubtipoSolicitudEnhanced)this).remove(oldCheckItem);
+    return jdoGetcheckItems(this).remove(oldCheckItem);
 }
 
 public static SubtipoSolicitudEnhanced enhance(SubtipoSolicitud subtipoSolicitud) {

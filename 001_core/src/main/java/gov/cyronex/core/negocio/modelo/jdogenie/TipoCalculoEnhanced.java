@@ -325,7 +325,7 @@ public class TipoCalculoEnhanced extends Enhanced implements PersistenceCapable,
          */
         public ID(String s) {
             int p = 0;
-            idTipoCalculo = (String)s.substring(p); 
+            idTipoCalculo = s.substring(p); 
         }
 
         public ID(TipoCalculo.ID id) {
@@ -366,7 +366,7 @@ public class TipoCalculoEnhanced extends Enhanced implements PersistenceCapable,
         ((ID)o).idTipoCalculo = idTipoCalculo;
     }
     public void jdoCopyKeyFieldsToObjectId(javax.jdo.spi.PersistenceCapable.ObjectIdFieldSupplier fs, Object o) {
-        ((ID)o).idTipoCalculo = (String)fs.fetchStringField(0 + jdoInheritedFieldCount);
+        ((ID)o).idTipoCalculo = fs.fetchStringField(0 + jdoInheritedFieldCount);
     }
     public void jdoCopyKeyFieldsFromObjectId(javax.jdo.spi.PersistenceCapable.ObjectIdFieldConsumer fc, Object o) {
         fc.storeStringField(0 + jdoInheritedFieldCount, ((ID)o).idTipoCalculo);

@@ -547,7 +547,7 @@ public class TipoFotocopiaEnhanced extends Enhanced implements PersistenceCapabl
         public ID (String value)
         {
 		int p=0;
-		idTipoFotocopia = (String) value.substring(p);
+		idTipoFotocopia = value.substring(p);
         }
 
         public boolean equals(Object o)

@@ -356,11 +356,11 @@ public class TipoImprimibleEnhanced extends Enhanced
                                                                                                 fieldnr);
                 return;
             case 1:
-                this.idTipoImprimible = (String) this.jdoStateManager.replacingStringField(this,
+                this.idTipoImprimible = this.jdoStateManager.replacingStringField(this,
                                                                                            fieldnr);
                 return;
             case 2:
-                this.nombre = (String) this.jdoStateManager.replacingStringField(this,
+                this.nombre = this.jdoStateManager.replacingStringField(this,
                                                                                  fieldnr);
                 return;
             default:

@@ -248,10 +248,10 @@ public class TipoPagoEnhanced extends Enhanced implements PersistenceCapable, Ve
                 this.fechaCreacion = (Date)jdoStateManager.replacingObjectField(this, fieldNumber);
                 break;
             case 1:
-                this.idTipoDocPago = (long)jdoStateManager.replacingLongField(this, fieldNumber);
+                this.idTipoDocPago = jdoStateManager.replacingLongField(this, fieldNumber);
                 break;
             case 2:
-                this.nombre = (String)jdoStateManager.replacingStringField(this, fieldNumber);
+                this.nombre = jdoStateManager.replacingStringField(this, fieldNumber);
                 break;
             default:
                 throw new IllegalArgumentException("fieldNumber");

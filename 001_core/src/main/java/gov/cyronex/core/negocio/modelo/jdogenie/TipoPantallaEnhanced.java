@@ -211,12 +211,12 @@ public class TipoPantallaEnhanced extends Enhanced
 	            jdoInheritedFieldCount);
 	        switch(relativeField) {
 	            case 0 :
-	                this.idTipoPantalla = (long) this.
+	                this.idTipoPantalla = this.
 	                    jdoStateManager.replacingLongField(this,
 	                    fieldNumber);
 	                break;
 		            case 1 :
-		                this.nombre = (java.lang.String) this.
+		                this.nombre = this.
 		                    jdoStateManager.replacingStringField(this,
 		                    fieldNumber);
 		                break;

@@ -889,52 +889,52 @@ public class UsuarioEnhanced extends Enhanced implements javax.jdo.spi.Persisten
 
         switch (relativeField) {
         case 0:
-            this.activo = ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.activo = jdoStateManager
                     .replacingBooleanField(this, fieldNumber);
             break;
 
         case 1:
-            this.apellido1 = ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.apellido1 = jdoStateManager
                     .replacingStringField(this, fieldNumber);
             break;
 
         case 2:
-            this.apellido2 = ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.apellido2 = jdoStateManager
                     .replacingStringField(this, fieldNumber);
             break;
 
         case 3:
-            this.idUsuario = ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.idUsuario = jdoStateManager
                     .replacingLongField(this, fieldNumber);
             break;
 
         case 4:
-            this.llavesBloqueo = (java.util.List) ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.llavesBloqueo = (java.util.List) jdoStateManager
                     .replacingObjectField(this, fieldNumber);
             break;
 
         case 5:
-            this.nombre = ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.nombre = jdoStateManager
                     .replacingStringField(this, fieldNumber);
             break;
 
         case 6:
-            this.repartos = (java.util.List) ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.repartos = (java.util.List) jdoStateManager
                     .replacingObjectField(this, fieldNumber);
             break;
 
         case 7:
-            this.subtiposAtencion = (java.util.List) ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.subtiposAtencion = (java.util.List) jdoStateManager
                     .replacingObjectField(this, fieldNumber);
             break;
 
         case 8:
-            this.username = ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.username = jdoStateManager
                     .replacingStringField(this, fieldNumber);
             break;
 
         case 9:
-            this.usuarioCirculos = (java.util.List) ((javax.jdo.spi.StateManager) jdoStateManager)
+            this.usuarioCirculos = (java.util.List) jdoStateManager
                     .replacingObjectField(this, fieldNumber);
             break;
 
@@ -955,53 +955,53 @@ public class UsuarioEnhanced extends Enhanced implements javax.jdo.spi.Persisten
 
         switch (relativeField) {
         case 0:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedBooleanField(this, fieldNumber, this.activo);
             break;
 
         case 1:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedStringField(this, fieldNumber, this.apellido1);
             break;
 
         case 2:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedStringField(this, fieldNumber, this.apellido2);
             break;
 
         case 3:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedLongField(this, fieldNumber, this.idUsuario);
             break;
 
         case 4:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedObjectField(this, fieldNumber, this.llavesBloqueo);
             break;
 
         case 5:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedStringField(this, fieldNumber, this.nombre);
             break;
 
         case 6:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedObjectField(this, fieldNumber, this.repartos);
             break;
 
         case 7:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedObjectField(this, fieldNumber,
                             this.subtiposAtencion);
             break;
 
         case 8:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedStringField(this, fieldNumber, this.username);
             break;
 
         case 9:
-            ((javax.jdo.spi.StateManager) jdoStateManager)
+            jdoStateManager
                     .providedObjectField(this, fieldNumber, this.usuarioCirculos);
             break;
 

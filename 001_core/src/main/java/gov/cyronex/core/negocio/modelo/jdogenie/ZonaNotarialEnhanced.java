@@ -430,25 +430,25 @@ public class ZonaNotarialEnhanced extends Enhanced implements PersistenceCapable
 			case 0:
 				// Copies references only: the Date and the related objects end up shared between
 				// the two instances.
-				this.circuloNotarial = (CirculoNotarialEnhanced) (other.circuloNotarial);
+				this.circuloNotarial = other.circuloNotarial;
 				return;
 			case 1:
-				this.fechaCreacion = (Date) (other.fechaCreacion);
+				this.fechaCreacion = other.fechaCreacion;
 				return;
 			case 2:
-				this.idCirculoNotarial = (String) (other.idCirculoNotarial);
+				this.idCirculoNotarial = other.idCirculoNotarial;
 				return;
 			case 3:
-				this.idDepartamento = (String) (other.idDepartamento);
+				this.idDepartamento = other.idDepartamento;
 				return;
 			case 4:
-				this.idMunicipio = (String) (other.idMunicipio);
+				this.idMunicipio = other.idMunicipio;
 				return;
 			case 5:
-				this.idVereda = (String) (other.idVereda);
+				this.idVereda = other.idVereda;
 				return;
 			case 6:
-				this.vereda = (VeredaEnhanced) (other.vereda);
+				this.vereda = other.vereda;
 				return;
 			default:
 				throw new IllegalArgumentException("fieldNumber");
@@ -541,17 +541,17 @@ public class ZonaNotarialEnhanced extends Enhanced implements PersistenceCapable
 	 * Assumes oid is an ID; any other type throws ClassCastException.
 	 */
 	public void jdoCopyKeyFieldsToObjectId(Object oid) {
-		((ID) oid).idCirculoNotarial = (String) (this.idCirculoNotarial);
-		((ID) oid).idDepartamento = (String) (this.idDepartamento);
-		((ID) oid).idMunicipio = (String) (this.idMunicipio);
-		((ID) oid).idVereda = (String) (this.idVereda);
+		((ID) oid).idCirculoNotarial = this.idCirculoNotarial;
+		((ID) oid).idDepartamento = this.idDepartamento;
+		((ID) oid).idMunicipio = this.idMunicipio;
+		((ID) oid).idVereda = this.idVereda;
 	}
 
 	public void jdoCopyKeyFieldsToObjectId(ObjectIdFieldSupplier fs, Object oid) {
-		((ID) oid).idCirculoNotarial = (String) (fs.fetchStringField(jdoInheritedFieldCount + 2));
-		((ID) oid).idDepartamento = (String) (fs.fetchStringField(jdoInheritedFieldCount + 3));
-		((ID) oid).idMunicipio = (String) (fs.fetchStringField(jdoInheritedFieldCount + 4));
-		((ID) oid).idVereda = (String) (fs.fetchStringField(jdoInheritedFieldCount + 5));
+		((ID) oid).idCirculoNotarial = (fs.fetchStringField(jdoInheritedFieldCount + 2));
+		((ID) oid).idDepartamento = (fs.fetchStringField(jdoInheritedFieldCount + 3));
+		((ID) oid).idMunicipio = (fs.fetchStringField(jdoInheritedFieldCount + 4));
+		((ID) oid).idVereda = (fs.fetchStringField(jdoInheritedFieldCount + 5));
 	}
 
 	public void jdoCopyKeyFieldsFromObjectId(ObjectIdFieldConsumer fc, Object oid) {

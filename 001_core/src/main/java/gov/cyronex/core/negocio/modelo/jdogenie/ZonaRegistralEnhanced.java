@@ -462,7 +462,7 @@ public class ZonaRegistralEnhanced
         // An existing StateManager decides on its own replacement; only the first assignment is
         // checked against JDOPermission.SET_STATE_MANAGER when a SecurityManager is installed.
         if (jdoStateManager != null) {
-            jdoStateManager = ((javax.jdo.spi.StateManager) jdoStateManager).replacingStateManager(
+            jdoStateManager = jdoStateManager.replacingStateManager(
                     this, sm);
         } else {
             SecurityManager sec = System.getSecurityManager();
@@ -490,7 +490,7 @@ public class ZonaRegistralEnhanced
             Object oid) {
         ZonaRegistralEnhanced.ID pcKey = (ZonaRegistralEnhanced.ID) oid;
         // Uses the same absolute field number as the key accessors, jdoInheritedFieldCount + 1.
-        pcKey.idZonaRegistral = (String) fs.fetchStringField(ZonaRegistralEnhanced.jdoInheritedFieldCount + 1);
+        pcKey.idZonaRegistral = fs.fetchStringField(ZonaRegistralEnhanced.jdoInheritedFieldCount + 1);
     }
 
     /* Retrieve the key fields from the oid instance and give them
@@ -516,7 +516,7 @@ public class ZonaRegistralEnhanced
      */
     public void jdoReplaceFlags() {
         if (this.jdoStateManager != null) {
-            this.jdoFlags = ((javax.jdo.spi.StateManager) this.jdoStateManager).replacingFlags(this);
+            this.jdoFlags = this.jdoStateManager.replacingFlags(this);
         }
     }
 

@@ -36,7 +36,7 @@ public class ControlNavegacionTurnoManualCertificado implements ControlNavegacio
 	 * @see ControlNavegacion#procesarNavegacion(HttpServletRequest)
 	 */
 	public String procesarNavegacion(HttpServletRequest request) throws ControlNavegacionException {
-		String accion = (String) request.getParameter("ACCION");
+		String accion = request.getParameter("ACCION");
 
 		if (accion == null || accion.equals(""))
 			throw new ControlNavegacionException("La accion enviada por la accion web no es valida");
