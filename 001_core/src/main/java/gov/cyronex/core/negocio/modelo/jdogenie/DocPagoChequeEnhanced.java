@@ -82,7 +82,7 @@ public class DocPagoChequeEnhanced extends    gov.cyronex.core.negocio.modelo.jd
         this.jdoSetnoCuenta(this, "");
         this.jdoSetnoCheque(this, "");
         this.jdoSetcodSucursalBanco(this, "");
-        DocumentoPagoEnhanced.jdoSettipoPago(this, "CHEQUE");
+        DocumentoPagoEnhanced.jdoSettipoPago(this, PAGO_CHEQUE);
         this.jdoSetbanco(this, banco);
         this.jdoSetcodSucursalBanco(this, codSucursalBanco);
         this.jdoSetnoCuenta(this, noCuenta);

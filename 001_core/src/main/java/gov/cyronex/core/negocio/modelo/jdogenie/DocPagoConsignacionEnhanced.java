@@ -129,7 +129,7 @@ public class DocPagoConsignacionEnhanced extends gov.cyronex.core.negocio.modelo
         jdoSetfecha(this, "");
         jdoSetnoConsignacion(this, "");
         // The payment type is fixed for every instance built through this constructor.
-        DocumentoPagoEnhanced.jdoSettipoPago(this, "CONSIGNACI\u00d3N");
+        DocumentoPagoEnhanced.jdoSettipoPago(this, PAGO_CONSIGNACION);
         jdoSetbanco(this, banco);
         jdoSetcodSucursal(this, codSucursal);
         jdoSetfecha(this, fecha);

@@ -37,7 +37,7 @@ public class DocPagoEfectivoEnhanced extends DocumentoPagoEnhanced
 
   public DocPagoEfectivoEnhanced(double valor)
   {
-    DocumentoPagoEnhanced.jdoSettipoPago(this, "EFECTIVO");
+    DocumentoPagoEnhanced.jdoSettipoPago(this, PAGO_EFECTIVO);
 
     DocumentoPagoEnhanced.jdoSetvalorDocumento(this, valor);
   }

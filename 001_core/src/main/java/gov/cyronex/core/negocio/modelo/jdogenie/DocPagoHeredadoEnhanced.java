@@ -37,7 +37,7 @@ public class DocPagoHeredadoEnhanced extends DocumentoPagoEnhanced
 
   public DocPagoHeredadoEnhanced(double valor)
   {
-    DocumentoPagoEnhanced.jdoSettipoPago(this, "PAGO HEREDADO");
+    DocumentoPagoEnhanced.jdoSettipoPago(this, PAGO_HEREDADO);
 
     DocumentoPagoEnhanced.jdoSetvalorDocumento(this, valor);
   }

@@ -45,7 +45,7 @@ public class DocPagoTimbreConstanciaLiquidacionEnhanced extends DocumentoPagoEnh
     // fecha starts as an empty string and is then overwritten by the argument, so it ends up null
     // only if null is passed in.
     jdoSetfecha(this, "");
-    DocumentoPagoEnhanced.jdoSettipoPago(this, "TIMBRE CONSTANCIA LIQUIDACION");
+    DocumentoPagoEnhanced.jdoSettipoPago(this, TIMBRE_CONSTANCIA_LIQUIDACION);
 
     DocumentoPagoEnhanced.jdoSetvalorDocumento(this, valor);
 
