@@ -16,12 +16,12 @@ public class ANConsultaException extends EventoException {
 	public ANConsultaException() {
 	}
 
-	public ANConsultaException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANConsultaException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public ANConsultaException(String arg0) {
-		super(arg0);
+	public ANConsultaException(String message) {
+		super(message);
 	}
 
 

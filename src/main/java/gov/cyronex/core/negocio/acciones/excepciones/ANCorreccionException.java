@@ -10,12 +10,12 @@ public class ANCorreccionException extends EventoException {
 	public ANCorreccionException() {
 	}
 
-	public ANCorreccionException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANCorreccionException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public ANCorreccionException(String arg0) {
-		super(arg0);
+	public ANCorreccionException(String message) {
+		super(message);
 	}
 
 

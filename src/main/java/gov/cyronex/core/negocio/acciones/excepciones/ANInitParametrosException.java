@@ -11,12 +11,12 @@ public class ANInitParametrosException extends EventoException {
 	public ANInitParametrosException() {
 	}
 
-	public ANInitParametrosException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANInitParametrosException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public ANInitParametrosException(String arg0) {
-		super(arg0);
+	public ANInitParametrosException(String message) {
+		super(message);
 	}
 
 }

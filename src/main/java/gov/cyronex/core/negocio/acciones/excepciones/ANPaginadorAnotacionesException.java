@@ -11,12 +11,12 @@ public class ANPaginadorAnotacionesException extends EventoException {
 	public ANPaginadorAnotacionesException() {
 	}
 
-	public ANPaginadorAnotacionesException(String arg0) {
-		super(arg0);
+	public ANPaginadorAnotacionesException(String message) {
+		super(message);
 	}
 
-	public ANPaginadorAnotacionesException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANPaginadorAnotacionesException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
 }

@@ -11,12 +11,12 @@ public class ANPagoMayorValorException extends EventoException {
 	public ANPagoMayorValorException() {
 	}
 
-	public ANPagoMayorValorException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANPagoMayorValorException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public ANPagoMayorValorException(String arg0) {
-		super(arg0);
+	public ANPagoMayorValorException(String message) {
+		super(message);
 	}
 
 }

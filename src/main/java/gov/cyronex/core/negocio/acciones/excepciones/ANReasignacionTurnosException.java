@@ -15,12 +15,12 @@ public class ANReasignacionTurnosException extends EventoException {
 	public ANReasignacionTurnosException() {
 	}
 
-	public ANReasignacionTurnosException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANReasignacionTurnosException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public ANReasignacionTurnosException(String arg0) {
-		super(arg0);
+	public ANReasignacionTurnosException(String message) {
+		super(message);
 	}
 
 }

@@ -10,10 +10,10 @@ public class ANRepartoTurnosException  extends EventoException{
 
   /**
    * Constructor de una exception con el mensaje pasado y la causa que genera la exception.
-   * @param arg0 El mensaje de la exception.
-   * @param arg1 La causa que provoca la exception.
+   * @param message El mensaje de la exception.
+   * @param cause La causa que provoca la exception.
    */
-  public ANRepartoTurnosException(String arg0, Throwable arg1) {super(arg0, arg1);}
+  public ANRepartoTurnosException(String message, Throwable cause) {super(message, cause);}
 
 
 }

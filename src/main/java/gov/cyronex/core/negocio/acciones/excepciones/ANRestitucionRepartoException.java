@@ -11,12 +11,12 @@ public class ANRestitucionRepartoException extends EventoException {
 	public ANRestitucionRepartoException() {
 	}
 
-	public ANRestitucionRepartoException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ANRestitucionRepartoException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public ANRestitucionRepartoException(String arg0) {
-		super(arg0);
+	public ANRestitucionRepartoException(String message) {
+		super(message);
 	}
 
 }

@@ -17,20 +17,20 @@ public class ANSeguridadException extends EventoException {
 
     /**
      * Constructor de una exception con el mensaje pasado y la causa que genera la exception.
-     * @param arg0 El mensaje de la exception.
-     * @param arg1 La causa que provoca la exception.
+     * @param message El mensaje de la exception.
+     * @param cause La causa que provoca la exception.
      */
-    public ANSeguridadException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ANSeguridadException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     /**
      * Contructor de una excepcion con el mensaje indicado
-     * @param arg0
+     * @param message
      */
-    public ANSeguridadException(String arg0) {
+    public ANSeguridadException(String message) {
         // Takes the message only, so no cause is recorded in the chain.
-        super(arg0);
+        super(message);
     }
 
 }

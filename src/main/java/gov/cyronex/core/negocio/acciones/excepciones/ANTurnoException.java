@@ -10,19 +10,19 @@ public class ANTurnoException extends EventoException {
 
     /**
      * Constructor de una exception con el mensaje pasado y la causa que genera la exception.
-     * @param arg0 El mensaje de la exception.
-     * @param arg1 La causa que provoca la exception.
+     * @param message El mensaje de la exception.
+     * @param cause La causa que provoca la exception.
      */
-    public ANTurnoException(String arg0, Throwable arg1) {
-	super(arg0, arg1);
+    public ANTurnoException(String message, Throwable cause) {
+	super(message, cause);
     }
 
     /**
      * Constructor de una exception a partir del mensaje pasado.
-     * @param arg0 El mensaje de la exception.
+     * @param message El mensaje de la exception.
      */
-    public ANTurnoException(String arg0) {
-	super(arg0);
+    public ANTurnoException(String message) {
+	super(message);
     }
 
     /**

@@ -21,13 +21,13 @@ public class ActualizacionBusquedaException extends EventoException {
      * Constructor de una exception con el mensaje pasado y la causa que genera
      * la exception.
      * 
-     * @param arg0
+     * @param message
      *            El mensaje de la exception.
-     * @param arg1
+     * @param cause
      *            La causa que provoca la exception.
      */
-    public ActualizacionBusquedaException(String arg0, Throwable arg1) {
-	super(arg0, arg1);
+    public ActualizacionBusquedaException(String message, Throwable cause) {
+	super(message, cause);
     }
 
     /**

@@ -11,12 +11,12 @@ public class AdicionCirculoFestivoException extends EventoException {
 	public AdicionCirculoFestivoException() {
 	}
 
-	public AdicionCirculoFestivoException(String arg0, Throwable arg1) {
-		super(arg0, arg1);		
+	public AdicionCirculoFestivoException(String message, Throwable cause) {
+		super(message, cause);		
 	}
 
-	public AdicionCirculoFestivoException(String arg0) {
-		super(arg0);
+	public AdicionCirculoFestivoException(String message) {
+		super(message);
 	}
 
 }

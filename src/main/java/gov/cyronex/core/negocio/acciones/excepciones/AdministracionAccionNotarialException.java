@@ -7,12 +7,12 @@ import org.auriga.smart.eventos.EventoException;
  */
 public class AdministracionAccionNotarialException extends EventoException {
 	
-	public AdministracionAccionNotarialException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public AdministracionAccionNotarialException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public AdministracionAccionNotarialException(String arg0) {
-		super(arg0);
+	public AdministracionAccionNotarialException(String message) {
+		super(message);
 	}
 
 	

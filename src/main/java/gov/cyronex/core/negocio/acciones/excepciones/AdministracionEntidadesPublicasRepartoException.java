@@ -7,12 +7,12 @@ import org.auriga.smart.eventos.EventoException;
  */
 public class AdministracionEntidadesPublicasRepartoException extends EventoException {
 	
-	public AdministracionEntidadesPublicasRepartoException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public AdministracionEntidadesPublicasRepartoException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public AdministracionEntidadesPublicasRepartoException(String arg0) {
-		super(arg0);
+	public AdministracionEntidadesPublicasRepartoException(String message) {
+		super(message);
 	}
 
 	

@@ -7,12 +7,12 @@ import org.auriga.smart.eventos.EventoException;
  */
 public class AdministracionNaturalezaJuridicaRepartoException extends EventoException {
 	
-	public AdministracionNaturalezaJuridicaRepartoException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public AdministracionNaturalezaJuridicaRepartoException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public AdministracionNaturalezaJuridicaRepartoException(String arg0) {
-		super(arg0);
+	public AdministracionNaturalezaJuridicaRepartoException(String message) {
+		super(message);
 	}
 
 	

@@ -10,12 +10,12 @@ public class AdministracionOficinasOrigenException extends EventoException {
 
     public AdministracionOficinasOrigenException() {}
 
-    public AdministracionOficinasOrigenException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public AdministracionOficinasOrigenException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AdministracionOficinasOrigenException(String arg0) {
-        super(arg0);
+    public AdministracionOficinasOrigenException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class AnotacionTemporalEdicionRegistroException extends EventoException {
 
     public AnotacionTemporalEdicionRegistroException() {}
 
-    public AnotacionTemporalEdicionRegistroException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public AnotacionTemporalEdicionRegistroException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AnotacionTemporalEdicionRegistroException(String arg0) {
-        super(arg0);
+    public AnotacionTemporalEdicionRegistroException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class AnotacionTemporalRegistroException extends EventoException {
 
     public AnotacionTemporalRegistroException() {}
 
-    public AnotacionTemporalRegistroException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public AnotacionTemporalRegistroException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AnotacionTemporalRegistroException(String arg0) {
-        super(arg0);
+    public AnotacionTemporalRegistroException(String message) {
+        super(message);
     }
 
 }

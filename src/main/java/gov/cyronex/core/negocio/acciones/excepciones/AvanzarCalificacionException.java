@@ -7,7 +7,7 @@ import org.auriga.smart.eventos.EventoException;
  */
 public class AvanzarCalificacionException extends EventoException {
 	
-	public AvanzarCalificacionException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public AvanzarCalificacionException(String message, Throwable cause) {
+		super(message, cause);
 	}
 }

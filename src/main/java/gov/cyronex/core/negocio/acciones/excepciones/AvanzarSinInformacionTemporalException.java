@@ -9,12 +9,12 @@ public class AvanzarSinInformacionTemporalException extends EventoException {
 
     public AvanzarSinInformacionTemporalException() {}
 
-    public AvanzarSinInformacionTemporalException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public AvanzarSinInformacionTemporalException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public AvanzarSinInformacionTemporalException(String arg0) {
-        super(arg0);
+    public AvanzarSinInformacionTemporalException(String message) {
+        super(message);
     }
 
 }

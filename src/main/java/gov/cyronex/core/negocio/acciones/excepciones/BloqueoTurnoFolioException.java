@@ -9,12 +9,12 @@ public class BloqueoTurnoFolioException extends EventoException {
 
     public BloqueoTurnoFolioException() {}
 
-    public BloqueoTurnoFolioException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public BloqueoTurnoFolioException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public BloqueoTurnoFolioException(String arg0) {
-        super(arg0);
+    public BloqueoTurnoFolioException(String message) {
+        super(message);
     }
 
 }

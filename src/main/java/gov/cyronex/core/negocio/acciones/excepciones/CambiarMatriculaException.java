@@ -7,7 +7,7 @@ import org.auriga.smart.eventos.EventoException;
  */
 public class CambiarMatriculaException extends EventoException {
 	
-	public CambiarMatriculaException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public CambiarMatriculaException(String message, Throwable cause) {
+		super(message, cause);
 	}
 }

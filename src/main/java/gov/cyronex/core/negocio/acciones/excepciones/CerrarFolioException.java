@@ -7,7 +7,7 @@ import org.auriga.smart.eventos.EventoException;
  */
 public class CerrarFolioException extends EventoException {
 	
-	public CerrarFolioException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public CerrarFolioException(String message, Throwable cause) {
+		super(message, cause);
 	}
 }

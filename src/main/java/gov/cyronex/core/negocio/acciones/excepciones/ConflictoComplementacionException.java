@@ -9,12 +9,12 @@ public class ConflictoComplementacionException extends EventoException {
 
     public ConflictoComplementacionException() {}
 
-    public ConflictoComplementacionException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConflictoComplementacionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConflictoComplementacionException(String arg0) {
-        super(arg0);
+    public ConflictoComplementacionException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConfrontacionNoEfectuadaException extends EventoException {
 
     public ConfrontacionNoEfectuadaException() {}
 
-    public ConfrontacionNoEfectuadaException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConfrontacionNoEfectuadaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConfrontacionNoEfectuadaException(String arg0) {
-        super(arg0);
+    public ConfrontacionNoEfectuadaException(String message) {
+        super(message);
     }
 
 }

@@ -14,12 +14,12 @@ public class ConsultaCalificacionFolioException extends EventoException {
      */
     public ConsultaCalificacionFolioException() {}
 
-    public ConsultaCalificacionFolioException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaCalificacionFolioException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaCalificacionFolioException(String arg0) {
-        super(arg0);
+    public ConsultaCalificacionFolioException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaCorreccionFolioException extends EventoException {
 
     public ConsultaCorreccionFolioException() {}
 
-    public ConsultaCorreccionFolioException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaCorreccionFolioException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaCorreccionFolioException(String arg0) {
-        super(arg0);
+    public ConsultaCorreccionFolioException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaDepartamentosNoEfectuadaException extends EventoException {
 
     public ConsultaDepartamentosNoEfectuadaException() {}
 
-    public ConsultaDepartamentosNoEfectuadaException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaDepartamentosNoEfectuadaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaDepartamentosNoEfectuadaException(String arg0) {
-        super(arg0);
+    public ConsultaDepartamentosNoEfectuadaException(String message) {
+        super(message);
     }
 
 }

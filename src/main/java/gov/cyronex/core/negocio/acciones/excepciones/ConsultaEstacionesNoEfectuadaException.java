@@ -9,12 +9,12 @@ public class ConsultaEstacionesNoEfectuadaException extends EventoException {
 
     public ConsultaEstacionesNoEfectuadaException() {}
 
-    public ConsultaEstacionesNoEfectuadaException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaEstacionesNoEfectuadaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaEstacionesNoEfectuadaException(String arg0) {
-        super(arg0);
+    public ConsultaEstacionesNoEfectuadaException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaFolioAdministracionException extends EventoException {
 
     public ConsultaFolioAdministracionException() {}
 
-    public ConsultaFolioAdministracionException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaFolioAdministracionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaFolioAdministracionException(String arg0) {
-        super(arg0);
+    public ConsultaFolioAdministracionException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaFolioEspecializadoException extends EventoException {
 
     public ConsultaFolioEspecializadoException() {}
 
-    public ConsultaFolioEspecializadoException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaFolioEspecializadoException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaFolioEspecializadoException(String arg0) {
-        super(arg0);
+    public ConsultaFolioEspecializadoException(String message) {
+        super(message);
     }
 
 }

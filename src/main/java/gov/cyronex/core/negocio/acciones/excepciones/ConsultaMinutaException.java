@@ -10,12 +10,12 @@ public class ConsultaMinutaException extends EventoException {
     /**
      * There is no no-argument constructor, so every throw must give a message.
      */
-    public ConsultaMinutaException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaMinutaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaMinutaException(String arg0) {
-        super(arg0);
+    public ConsultaMinutaException(String message) {
+        super(message);
     }
 
 }

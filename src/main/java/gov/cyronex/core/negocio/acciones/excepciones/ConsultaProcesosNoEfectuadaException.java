@@ -9,12 +9,12 @@ public class ConsultaProcesosNoEfectuadaException extends EventoException {
 
     public ConsultaProcesosNoEfectuadaException() {}
 
-    public ConsultaProcesosNoEfectuadaException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaProcesosNoEfectuadaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaProcesosNoEfectuadaException(String arg0) {
-        super(arg0);
+    public ConsultaProcesosNoEfectuadaException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaRevisionFolioException extends EventoException {
 
     public ConsultaRevisionFolioException() {}
 
-    public ConsultaRevisionFolioException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaRevisionFolioException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaRevisionFolioException(String arg0) {
-        super(arg0);
+    public ConsultaRevisionFolioException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaTiposOficinaNoEfectuadaException extends EventoException {
 
     public ConsultaTiposOficinaNoEfectuadaException() {}
 
-    public ConsultaTiposOficinaNoEfectuadaException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaTiposOficinaNoEfectuadaException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaTiposOficinaNoEfectuadaException(String arg0) {
-        super(arg0);
+    public ConsultaTiposOficinaNoEfectuadaException(String message) {
+        super(message);
     }
 
 }

@@ -9,12 +9,12 @@ public class ConsultaTurnoExceptionException extends EventoException {
 
     public ConsultaTurnoExceptionException() {}
 
-    public ConsultaTurnoExceptionException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public ConsultaTurnoExceptionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
-    public ConsultaTurnoExceptionException(String arg0) {
-        super(arg0);
+    public ConsultaTurnoExceptionException(String message) {
+        super(message);
     }
 
 }

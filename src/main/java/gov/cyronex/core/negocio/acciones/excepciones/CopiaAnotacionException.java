@@ -7,12 +7,12 @@ public class CopiaAnotacionException extends ValidacionParametrosException {
     public CopiaAnotacionException() {
     }
 
-    public CopiaAnotacionException(String arg0) {
-        super(arg0);
+    public CopiaAnotacionException(String message) {
+        super(message);
     }
 
-    public CopiaAnotacionException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public CopiaAnotacionException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     /**

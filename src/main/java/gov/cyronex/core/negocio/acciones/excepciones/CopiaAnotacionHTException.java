@@ -7,12 +7,12 @@ public class CopiaAnotacionHTException extends ValidacionParametrosHTException {
     public CopiaAnotacionHTException() {
     }
 
-    public CopiaAnotacionHTException(String arg0) {
-        super(arg0);
+    public CopiaAnotacionHTException(String message) {
+        super(message);
     }
 
-    public CopiaAnotacionHTException(String arg0, Throwable arg1) {
-        super(arg0, arg1);
+    public CopiaAnotacionHTException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     /**

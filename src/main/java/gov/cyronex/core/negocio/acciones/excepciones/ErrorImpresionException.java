@@ -17,12 +17,12 @@ public class ErrorImpresionException  extends EventoException {
 		super();
 	}
 
-	public ErrorImpresionException(String arg0) {
-		super(arg0);
+	public ErrorImpresionException(String message) {
+		super(message);
 	}
 
-	public ErrorImpresionException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public ErrorImpresionException(String message, Throwable cause) {
+		super(message, cause);
 	}
 	
 	/**

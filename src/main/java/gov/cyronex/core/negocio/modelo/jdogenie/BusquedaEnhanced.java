@@ -136,9 +136,9 @@ public class BusquedaEnhanced extends Enhanced implements PersistenceCapable, Ve
         jdoSetresultadosFolio(this, new ArrayList());
     }
 
-    static Class class$(String x0) {
+    static Class class$(String className) {
         try {
-            return Class.forName(x0);
+            return Class.forName(className);
         } catch (ClassNotFoundException x1) {
             throw new NoClassDefFoundError(x1.getMessage());
         }

@@ -769,8 +769,8 @@ public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, V
     public void jdoReplaceFields(int[] fields) {
         int n = fields.length;
         for (int i = 0; i < n; i += 1) {
-            int i2 = fields[i];
-            jdoReplaceField(i2);
+            int fieldNumber = fields[i];
+            jdoReplaceField(fieldNumber);
         }
     }
 
@@ -826,8 +826,8 @@ public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, V
     public void jdoProvideFields(int[] fields) {
         int n = fields.length;
         for (int i = 0; i < n; i += 1) {
-            int i2 = fields[i];
-            jdoProvideField(i2);
+            int fieldNumber = fields[i];
+            jdoProvideField(fieldNumber);
         }
     }
 
@@ -843,8 +843,8 @@ public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, V
         }
         int n = fields.length;
         for (int i = 0; i < n; i += 1) {
-            int i2 = fields[i];
-            jdoCopyField(o, i2);
+            int fieldNumber = fields[i];
+            jdoCopyField(o, fieldNumber);
         }
     }
 

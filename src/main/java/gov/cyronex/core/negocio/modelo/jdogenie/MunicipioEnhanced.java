@@ -297,9 +297,9 @@ public class MunicipioEnhanced extends Enhanced implements PersistenceCapable,
 	/**
 	 * Turns a missing class into NoClassDefFoundError, so it fails during class initialisation.
 	 */
-	static Class class$(String x0) {
+	static Class class$(String className) {
 		try {
-			return Class.forName(x0);
+			return Class.forName(className);
 		} catch (ClassNotFoundException x1) {
 			throw new NoClassDefFoundError(x1.getMessage());
 		}

@@ -89,10 +89,10 @@ public class TipoConsultaEnhanced extends Enhanced implements PersistenceCapable
         return retObj;
     }
 
-    static Class class$(String arg0) {
+    static Class class$(String className) {
         Class result = null;
         try {
-            result = Class.forName(arg0);
+            result = Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
