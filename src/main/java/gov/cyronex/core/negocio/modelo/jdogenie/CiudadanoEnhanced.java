@@ -239,13 +239,11 @@ public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, V
 
         // Null name parts are concatenated as the text "null". For example, a missing apellido2
         // yields "Perez null Ana - CC 123".
-        String res = jdoGetapellido1(this) + " "
+        return jdoGetapellido1(this) + " "
                 + jdoGetapellido2(this) + " "
                 + jdoGetnombre(this) + " - "
                 + jdoGettipoDoc(this) + " "
                 + jdoGetdocumento(this);
-
-        return res;
     }
 
     /**
@@ -254,11 +252,9 @@ public class CiudadanoEnhanced extends Enhanced implements PersistenceCapable, V
      */
     public String getNombreCompletoCiudadano() {
 
-        String res = jdoGetapellido1(this) + " "
+        return jdoGetapellido1(this) + " "
                 + jdoGetapellido2(this) + " "
                 + jdoGetnombre(this);
-
-        return res;
     }
 
     /**

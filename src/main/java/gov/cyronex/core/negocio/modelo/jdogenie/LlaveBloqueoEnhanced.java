@@ -54,9 +54,7 @@ public class LlaveBloqueoEnhanced extends Enhanced implements PersistenceCapable
     }
 
     public LlaveBloqueo.ID getLlaveBloqueoID(){
-    	LlaveBloqueo.ID id = new LlaveBloqueo.ID(idLlave);
-    	
-    	return id;
+    	return new LlaveBloqueo.ID(idLlave);
     }
     
     public boolean equals(Object o) 

@@ -152,8 +152,7 @@ public class PagoEnhanced extends gov.cyronex.core.negocio.modelo.jdogenie.Enhan
 	}
 
     public int getCantidadAplicaciones() {
-            int nAplicaciones = jdoGetaplicacionesPago(this).size();
-    		return nAplicaciones;
+            return jdoGetaplicacionesPago(this).size();
     }
 
 

@@ -84,9 +84,7 @@ public class TipoConsultaEnhanced extends Enhanced implements PersistenceCapable
      * class.
      */
     public static TipoConsultaEnhanced enhance(TipoConsulta obj) {
-        TipoConsultaEnhanced retObj = (TipoConsultaEnhanced) Enhanced.enhance(obj);
-
-        return retObj;
+        return (TipoConsultaEnhanced) Enhanced.enhance(obj);
     }
 
     static Class class$(String className) {

@@ -45,8 +45,7 @@ public class TipoNotaEnhanced extends Enhanced implements PersistenceCapable, co
 	}
 
 	public static TipoNotaEnhanced enhance(TipoNota propiedad) {
-		TipoNotaEnhanced px = (TipoNotaEnhanced) Enhanced.enhance(propiedad);
-		return px;
+		return (TipoNotaEnhanced) Enhanced.enhance(propiedad);
 	}
 
 	public UsuarioEnhanced getUsuario() {

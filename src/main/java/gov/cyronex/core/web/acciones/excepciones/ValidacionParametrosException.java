@@ -17,8 +17,7 @@ public class ValidacionParametrosException extends AccionWebException {
     public List getErrores() {
         // Callers get a read-only view: adding through it throws, so new errors go only through
         // addError.
-        List inmutable = Collections.unmodifiableList(errores);
-        return inmutable;
+        return Collections.unmodifiableList(errores);
     }
 
     /**

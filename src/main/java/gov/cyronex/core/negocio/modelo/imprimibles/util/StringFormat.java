@@ -31,8 +31,7 @@ public class StringFormat {
 		// Uses the default locale, so the grouping and decimal separators depend on the JVM's
 		// locale settings.
 		NumberFormat formatter = NumberFormat.getInstance();           		
-		String valor = formatter.format(num);				 		                	
-		return valor;					
+		return formatter.format(num);					
 	}
 	
 	/**
