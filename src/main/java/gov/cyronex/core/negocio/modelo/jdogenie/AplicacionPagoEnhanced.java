@@ -109,10 +109,7 @@ public class AplicacionPagoEnhanced extends gov.cyronex.core.negocio.modelo.jdog
 	 */
 	public AplicacionPagoEnhanced(DocumentoPagoEnhanced documentoPago,double valorAplicado) {
 	  super();
-	  jdoSetdocumentoPago(this, documentoPago);
-	  if (documentoPago != null) {
-	    jdoSetidDocumentoPago(this, documentoPago.getIdDocumentoPago());
-	  }
+	  setDocumentoPago(documentoPago);
 	  jdoSetvalorAplicado(this, valorAplicado);
 	}
 	

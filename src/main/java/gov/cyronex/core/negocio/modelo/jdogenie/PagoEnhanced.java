@@ -77,11 +77,7 @@ public class PagoEnhanced extends gov.cyronex.core.negocio.modelo.jdogenie.Enhan
 
         // This replaces the null set just above. When a state manager is present, each set is
         // reported to it.
-        jdoSetliquidacion(this, liquidacion);
-        if (liquidacion != null) {
-            jdoSetidLiquidacion(this, liquidacion.getIdLiquidacion());
-            jdoSetidSolicitud(this, liquidacion.getIdSolicitud());
-        }
+        setLiquidacion(liquidacion);
 
 		/* inicializar child objects asociados */
 		if (aplicacionesPago != null) {
