@@ -119,14 +119,18 @@ public class AplicacionPagoEnhanced extends gov.cyronex.core.negocio.modelo.jdog
 	    return false;
 	  }else {
 	    AplicacionPagoEnhanced p = (AplicacionPagoEnhanced)other;
-		// Equality rests only on documentoPago, so two applications to different payments with the
-		// same document compare equal. Two null documents count as equal.
-		return (jdoGetdocumentoPago(this) == null) ? (jdoGetdocumentoPago(p) == null) : jdoGetdocumentoPago(this).equals(jdoGetdocumentoPago(p));
+		// Equality rests on documentoPago and the payment's key parts, so applications of one
+		// document to different payments differ. Two null values count as equal.
+		return ((jdoGetdocumentoPago(this) == null) ? (jdoGetdocumentoPago(p) == null) : jdoGetdocumentoPago(this).equals(jdoGetdocumentoPago(p)))
+		    && ((jdoGetidLiquidacion(this) == null) ? (jdoGetidLiquidacion(p) == null) : jdoGetidLiquidacion(this).equals(jdoGetidLiquidacion(p)))
+		    && ((jdoGetidSolicitud(this) == null) ? (jdoGetidSolicitud(p) == null) : jdoGetidSolicitud(this).equals(jdoGetidSolicitud(p)));
 	  }
 	}
 
 	public int hashCode() {
-	  return (jdoGetdocumentoPago(this) != null) ? jdoGetdocumentoPago(this).hashCode() : 0;
+	  int result = (jdoGetdocumentoPago(this) != null) ? jdoGetdocumentoPago(this).hashCode() : 0;
+	  result = 29 * result + (jdoGetidLiquidacion(this) != null ? jdoGetidLiquidacion(this).hashCode() : 0);
+	  return 29 * result + (jdoGetidSolicitud(this) != null ? jdoGetidSolicitud(this).hashCode() : 0);
 	}
 	
 		

@@ -17,7 +17,9 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -138,6 +140,21 @@ public class PersistenciaTest {
 		assertEquals("3", segundo.getHijo().getIdAnotacion());
 		assertEquals("3", segundo.getIdAnotacion1());
 		assertEquals(3, cache.size());
+	}
+
+	@Test
+	public void aplicacionesDeUnDocumentoAPagosDistintosNoSeConfunden() {
+		DocPagoChequeEnhanced cheque = new DocPagoChequeEnhanced();
+		Set aplicaciones = new HashSet();
+		for (String liquidacion : new String[] { "L1", "L2" }) {
+			PagoEnhanced pago = new PagoEnhanced();
+			pago.setIdLiquidacion(liquidacion);
+			pago.setIdSolicitud("S1");
+			AplicacionPagoEnhanced aplicacion = new AplicacionPagoEnhanced(cheque, 10);
+			aplicacion.setPago(pago);
+			aplicaciones.add(aplicacion);
+		}
+		assertEquals(2, aplicaciones.size());
 	}
 
 	@Test
